@@ -1,0 +1,7 @@
+package com.dallavan.core.adv2;
+
+/**
+ * Empty final class with no members, state or behavior.
+ */
+public final class Marker {
+}

@@ -1,0 +1,164 @@
+package com.soltara.demodjmixer.ui.fragment
+
+import android.Manifest
+import android.content.Intent
+import android.os.Build
+import androidx.activity.result.contract.ActivityResultContracts
+import com.soltara.demodjmixer.ads.NativeAdHelper
+import com.soltara.demodjmixer.ext.setOnSafeClick
+import com.soltara.demodjmixer.ext.useInAppRating
+import com.soltara.demodjmixer.ui.activity.BaseActivity
+import com.soltara.demodjmixer.ui.activity.BeatComposerActivity
+import com.soltara.demodjmixer.ui.activity.MixerActivity
+import com.soltara.demodjmixer.ui.dialog.DialogConfirm
+import com.soltara.demodjmixer.ui.fragment.instruments.InstrumentsFrag
+import com.soltara.demodjmixer.utils.AdsCallbackSingleton
+import com.soltara.demodjmixer.utils.AppUtils
+import com.alroren.core.UniversalAdFactory
+import com.alroren.core.utils.BPrefs
+import com.alroren.core.utils.FirebaseHelper
+import com.alroren.core.utils.InAppRating
+import com.alroren.core.utils.InAppUpdate
+import com.alroren.core.utils.RemoteConfigHelper
+import com.alroren.dj.musicmixer.djmixer.R
+import com.alroren.dj.musicmixer.djmixer.databinding.FragMainBinding
+import com.tbruyelle.rxpermissions3.RxPermissions
+import java.util.concurrent.atomic.AtomicBoolean
+
+/**
+ * Implementing () -> Unit lets this fragment register itself with AdsCallbackSingleton, and invoke
+ * forwards that callback to handleAdsClose.
+ */
+class MainFragment :
+    BaseFragment<FragMainBinding>(FragMainBinding::inflate), () -> Unit {
+    /**
+     * Set by each click before handleLogicWithAds routes on it. A value matching no branch opens
+     * nothing but still requests the interstitial.
+     */
+    private var destination = ""
+
+    // Ensures handleAdsClose runs its logic only once
+    private val adsPending = AtomicBoolean(true)
+
+    // Launches the intent opened from the notification permission dialog
+    private val resultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+
+    override fun logScreenEvent() {
+        FirebaseHelper.logScreenView("frag_main")
+    }
+
+    override fun initView() = binding.run {
+        llDjMixer.setOnSafeClick {
+            destination = "MixerActivity"
+            handleLogicWithAds(true)
+        }
+        llBeatComposer.setOnSafeClick {
+            destination = BeatComposerActivity.getTag()
+            handleLogicWithAds(true)
+        }
+        llInstruments.setOnSafeClick {
+            destination = InstrumentsFrag.getTag()
+            handleLogicWithAds(true)
+        }
+        llCollect.setOnSafeClick {
+            destination = "ListMusicFragment"
+            handleLogicWithAds(true)
+        }
+        NativeAdHelper.loadNewNativeAd(activity, nativeAds.root, true)
+
+        djMixerText.isSelected = true
+        beatComposerText.isSelected = true
+        playInstrumentText.isSelected = true
+    }
+
+    override fun addEvent() {
+        // If ads already closed before registration, no callback would ever arrive, so the
+        // post-ads work runs immediately instead.
+        if (AdsCallbackSingleton.instance.currentState == AdsCallbackSingleton.AdsState.CLOSED) {
+            handleAdsClose()
+        } else {
+            AdsCallbackSingleton.instance.addCallback(this)
+        }
+    }
+
+    fun handleAdsClose() {
+        // Prevent double execution if called multiple times
+        if (!adsPending.compareAndSet(true, false)) return
+
+        // Unregisters after the first run so the singleton stops holding this fragment.
+        AdsCallbackSingleton.instance.removeCallback(this)
+
+        // POST_NOTIFICATIONS is a runtime permission only from API 33, so older devices skip the
+        // request entirely.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            RxPermissions(this).requestEach(Manifest.permission.POST_NOTIFICATIONS)
+                .subscribe({ permission ->
+                    if (!permission.granted) {
+                        // The dialog appears only on denial. The context check covers the fragment
+                        // being detached by the time the user confirms.
+                        DialogConfirm.newInstance("DIALOG_NOTIFICATION_PER") {
+                            context?.let { ctx ->
+                                resultLauncher.launch(AppUtils.createNotifyIntent(ctx))
+                            }
+                        }.show(parentFragmentManager, "DIALOG_NOTIFICATION_PER")
+                    }
+                }, {})
+        }
+
+        // When the rating flow launches, the rate dialog and update check are skipped for this
+        // run.
+        activity?.let { act ->
+            if (useInAppRating(RemoteConfigHelper.remoteConfig) && !BPrefs.hasRated()) {
+                InAppRating.launchRatingFlow(act)
+                return
+            }
+            (act as? BaseActivity)?.showRateDialog()
+            InAppUpdate.checkForAppUpdate(act)
+        }
+    }
+
+    fun onAdsClosed() {
+        handleAdsClose()
+    }
+
+    override fun invoke() {
+        handleAdsClose()
+    }
+
+    override fun handleLogicWithAds(showAds: Boolean) {
+        super.handleLogicWithAds(showAds)
+        // The Beat Composer and Instruments cases use getTag on both sides, so these branches stay
+        // in step with initView.
+        when (destination) {
+            "MixerActivity" -> {
+                startActivity(Intent(activity, MixerActivity::class.java))
+            }
+
+            BeatComposerActivity.getTag() -> {
+                startActivity(Intent(activity, BeatComposerActivity::class.java))
+            }
+
+            InstrumentsFrag.getTag() -> {
+                addFragment(
+                    InstrumentsFrag(),
+                    R.id.C2,
+                    isBackStack = true
+                )
+            }
+
+            "ListMusicFragment" -> {
+                addFragment(
+                    ListMusicFragment.newInstance("TYPE_FRAG_MY_COLLECTION") { _, _ ->
+                    },
+                    R.id.C2,
+                    isBackStack = true
+                )
+            }
+        }
+
+        // The interstitial is requested after every navigation attempt, including one that matched
+        // no destination.
+        UniversalAdFactory.showInterstitialAd(activity)
+    }
+}

@@ -1,0 +1,96 @@
+package com.soltara.demodjmixer.ui.fragment.mix
+
+import android.annotation.SuppressLint
+import android.widget.SeekBar
+import com.soltara.demodjmixer.ui.custom.VerticalSeekBar
+import com.soltara.dwmixer.AudioMixer
+import com.alroren.core.utils.FirebaseHelper
+import com.alroren.dj.musicmixer.djmixer.R
+import com.alroren.dj.musicmixer.djmixer.databinding.LayoutEqualizerBinding
+import kotlin.math.min
+
+class EqualizerFragment :
+    BaseMixerFrag<LayoutEqualizerBinding>(LayoutEqualizerBinding::inflate),
+    SeekBar.OnSeekBarChangeListener {
+    private val seekBars = ArrayList<VerticalSeekBar>()
+
+    var mixer: AudioMixer? = null
+    var layoutIndex = 0
+
+    @SuppressLint("UseCompatLoadingForDrawables")
+    override fun initView() {
+        seekBars.add(binding.seekBarBand1)
+        seekBars.add(binding.seekBarBand2)
+        seekBars.add(binding.seekBarBand3)
+        seekBars.add(binding.seekBarBand4)
+        seekBars.add(binding.seekBarBand5)
+        syncProgressFromMixer()
+        if (layoutIndex == 1) {
+            seekBars.forEach {
+                it.progressDrawable = context?.resources?.getDrawable(R.drawable.bg_equalizer_progress, null)
+            }
+        }
+    }
+
+    override fun logScreenEvent() {
+        FirebaseHelper.logEvent("function_eq_mixer")
+    }
+
+    override fun onPrepare() {
+        syncProgressFromMixer()
+    }
+
+    private fun syncProgressFromMixer() {
+        mixer?.apply {
+            // Capping at the five seek bars keeps seekBars[i] in range if the mixer reports more
+            // bands.
+            val bandCount = min(getBandCount(layoutIndex), seekBars.size)
+
+            for (i in 0 until bandCount) {
+                val band = seekBars[i]
+                // A missing level counts as 0, which puts the bar at 1500.
+                val height = mixer?.getBandLevel(layoutIndex, i.toShort())?.toInt() ?: 0
+                // Seek bar progress is the band level shifted by 1500
+                band.progress = height + 1500
+            }
+        }
+    }
+
+    override fun onProgressChanged(seekBar: SeekBar?, p1: Int, fromUser: Boolean) {
+        // Progress set by syncProgressFromMixer arrives with fromUser false, so this guard keeps
+        // those values from being written back to the mixer.
+        if (!fromUser) return
+        seekBars.find { seekBar != null && it.id == seekBar.id }?.let {
+            val bandNumber = seekBars.indexOf(it)
+            if (bandNumber != -1) {
+                // Reverses the 1500 shift used when syncing, e.g. progress 1500 sets level 0 and
+                // progress 1000 sets -500.
+                mixer?.setBandLevel(layoutIndex, bandNumber.toShort(), (p1 - 1500).toShort())
+            }
+        }
+    }
+
+    override fun onStartTrackingTouch(p0: SeekBar?) {
+
+    }
+
+    override fun onStopTrackingTouch(p0: SeekBar?) {
+
+    }
+
+    override fun setupContent() {
+        seekBars.forEach {
+            it.setListener(this)
+        }
+    }
+
+    companion object {
+        /**
+         * Both fields must be set before initView runs, since syncing reads them there.
+         */
+        fun newInstance(layoutIndex: Int, mixer: AudioMixer) = EqualizerFragment().apply {
+            this.layoutIndex = layoutIndex
+            this.mixer = mixer
+        }
+    }
+}
