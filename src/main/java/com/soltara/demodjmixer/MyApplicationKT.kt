@@ -12,6 +12,7 @@ import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustConfig
 import com.adjust.sdk.LogLevel
 import com.dallavan.core.adv2.Clock
+import com.soltara.demodjmixer.utils.SharePreferencesUtils
 import com.alroren.core.BTBApp
 import com.alroren.core.UniversalAdFactory
 import com.alroren.core.utils.AdjustHelper
@@ -35,6 +36,7 @@ class MyApplicationKT : BTBApp(),
 
     override fun onCreate() {
         super.onCreate()
+        SharePreferencesUtils.init(this)
         initAdjust()
         registerActivityLifecycleCallbacks(this)
         setupHooks()
@@ -248,7 +250,7 @@ class MyApplicationKT : BTBApp(),
                             // Set the reference to null so isAdAvailable() returns false.
                             appOpenAd = null
                             isShowingAd = false
-                            UniversalAdFactory.Companion.onFullScreenAdDismissed()
+                            UniversalAdFactory.Companion.onFullScreenAdClosed()
                             listener.onAdComplete()
                             // The reload only works because appOpenAd was cleared above. Otherwise
                             // loadAd would return early while the old ad still looks available.

@@ -29,7 +29,7 @@ abstract class AudioBase {
         }
     }
 
-    fun isRunning(): Boolean = running.get()
+    val isRunning: Boolean get() = running.get()
 
     var listener: AudioListener? = null
     interface AudioListener {

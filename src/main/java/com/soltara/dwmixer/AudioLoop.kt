@@ -53,7 +53,7 @@ class AudioLoop : AudioBase() {
         val trackSelector = DefaultTrackSelector(context)
         val p = ExoPlayer.Builder(context)
             .setTrackSelector(trackSelector)
-            .a0(true)
+            .setHandleAudioBecomingNoisy(true)
             .build()
         // đặt repeat cho chắc
         p.repeatMode = Player.REPEAT_MODE_ONE
@@ -67,13 +67,13 @@ class AudioLoop : AudioBase() {
     fun loadRawSound(index: Int, rawResId: Int) {
         val uri = RawResourceDataSource.buildRawResourceUri(rawResId)
         val media = MediaItem.fromUri(uri)
-        players[index].u0(media)
+        players[index].setMediaItem(media)
         players[index].setPlayWhenReady(true)
         players[index].prepare()
     }
     fun loadUriSound(index: Int, uri: Uri) {
         val media = PlayerUtils.createMediaItem(uri)
-        players[index].u0(media)
+        players[index].setMediaItem(media)
         players[index].setPlayWhenReady(true)
         players[index].prepare()
     }
@@ -90,4 +90,5 @@ class AudioLoop : AudioBase() {
         val value = (volume / maxVolume)
         players[diskIdx].setVolume(value)
     }
+    fun setPlayerVolume(diskIdx: Int, volume: Int) = setPlayerVolume(diskIdx, volume.toFloat())
 }

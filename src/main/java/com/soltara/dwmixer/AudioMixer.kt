@@ -196,6 +196,9 @@ class AudioMixer : AudioBase() {
         return true
     }
 
+    /** Ends a scratch: the deck plays at its stored speed again. */
+    fun releaseDisc(index: Int, fromUser: Boolean) { setSpeed(index, null, false) }
+
     /**
      * Change given player volume
      *
@@ -246,7 +249,7 @@ class AudioMixer : AudioBase() {
     override fun attachListener(context: Context, listener: AudioListener) {
         audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         // maxVolume must be set before the setVolume calls in the loop below.
-        maxVolume = audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+        maxVolume = audioManager!!.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         // One player per entry in rawResIds, so it must not have more than two entries.
         for ((i, resId) in rawResIds.withIndex()) {
             // init players

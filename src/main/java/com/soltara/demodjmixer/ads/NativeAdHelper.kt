@@ -29,7 +29,7 @@ class NativeAdHelper(
     interface OnNativeAdListener {
         fun onNativeAdLoaded()
         fun onAdFailedToLoad(errorCode: Int)
-        fun onAdClicked()
+        fun onAdClicked() {}
     }
 
     /**
@@ -56,9 +56,9 @@ class NativeAdHelper(
         adContainerView: ViewGroup?,
         adView: NativeAdView
     ) {
-        // When NativeAdHolder.f.g yields an ad, it is shown at once without a request. Otherwise a
+        // When NativeAdHolder.getLoadedAd yields an ad, it is shown at once without a request. Otherwise a
         // new ad is loaded from the unit in R.string.i.
-        val nativeAd = NativeAdHolder.f.g(context)
+        val nativeAd = NativeAdHolder.getLoadedAd(context)
         if (nativeAd != null) {
             val binding = adContainerView?.let {
                 it
@@ -134,7 +134,7 @@ class NativeAdHelper(
                 showFallback(adContainerView, showTextEmptyAds, listener)
                 return
             }
-            val nativeAd = NativeAdHolder.f.h(activity)
+            val nativeAd = NativeAdHolder.getLoadedAd(activity)
             populateNativeAdView(
                 activity,
                 nativeAd,
@@ -157,7 +157,7 @@ class NativeAdHelper(
                 showFallback(adContainerView, showTextEmptyAds, listener)
                 return
             }
-            val nativeAd = NativeAdHolder.f.g(context)
+            val nativeAd = NativeAdHolder.getLoadedAd(context)
             populateNativeAdView(
                 context,
                 nativeAd,
@@ -185,7 +185,7 @@ class NativeAdHelper(
             }else idAds
             // The `invisible` flag acts as showTextEmptyAds on both the success path and the
             // failure path.
-            NativeAdHolder.f.k(
+            NativeAdHolder.loadAd(
                 activity,
                 adUnitId,
                 { ad: NativeAd ->
@@ -209,6 +209,9 @@ class NativeAdHelper(
                 }
             )
         }
+
+        fun showNativeAd(activity: Activity?, adContainer: NativeAdView, adUnitId: String?, listener: OnNativeAdListener? = null) =
+            loadNewNativeAd(activity, adContainer, listener = listener, idAds = adUnitId)
 
         @JvmStatic
         fun populateNativeAdView(

@@ -36,6 +36,8 @@ fun View.setOnScaleButton(value: Float = 0.9f, viewChild: View? = null) {
     }
 }
 
+fun View.setOnScaleTouch() = setOnScaleButton()
+
 
 /**
  * Extension function to set the tooltip text of an optional View.
@@ -93,6 +95,8 @@ fun Long.formatMillis(): String {
     }
 }
 
+@JvmName("formatMillisOf") fun formatMillis(ms: Long) = ms.formatMillis()
+
 fun View.disableClickTemporarily() {
     this.isClickable = false
     // Clickability comes back after 300 ms through the view's message queue.
@@ -134,13 +138,13 @@ inline fun Boolean.runIfTrue(block: () -> Unit): Boolean {
 fun ImageView.loadImage(
     fragment: Context, data: Any, requestOptions: RequestOptions = RequestOptions(), cbLoadDone: (() -> Unit)?
 ) {
-    Glide.with(fragment).load(data).H0(false)
+    Glide.with(fragment).load(data).skipMemoryCache(false)
         .apply(requestOptions)
         .into(this)
 }
 
 fun ImageView.loadAssetImage(
-    fragment: Context?, path: String, requestOptions: RequestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.a), cbLoadDone: (() -> Unit)? = null
+    fragment: Context?, path: String, requestOptions: RequestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL), cbLoadDone: (() -> Unit)? = null
 ) {
     // A null context makes this a no-op.
     fragment?.let {

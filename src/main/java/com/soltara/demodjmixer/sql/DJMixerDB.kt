@@ -14,7 +14,7 @@ abstract class DJMixerDB : RoomDatabase() {
          * Returns one shared database. Queries may run on the main thread, and any schema version
          * change, up or down, wipes the data instead of migrating it.
          */
-        fun getDatabase(context: Context): DJMixerDB {
+        fun getInstance(context: Context): DJMixerDB {
             if (INSTANCE == null) {
                 synchronized(DJMixerDB::class) {
                     INSTANCE = Room.databaseBuilder(
@@ -31,7 +31,7 @@ abstract class DJMixerDB : RoomDatabase() {
             return INSTANCE!!
         }
         /**
-         * Only drops the reference, so the next getDatabase call builds a new instance.
+         * Only drops the reference, so the next getInstance call builds a new instance.
          */
         fun clearInstance() {
             INSTANCE = null

@@ -20,7 +20,6 @@ interface ItemSaveDAO {
      * Null paths are ignored. Duration, title and size come from the file at that path. A row with
      * the same path is replaced, so saving again refreshes timeSave.
      */
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertPath(mPath: String?) {
         if (mPath != null) {
             val model = ItemSaveModel()
@@ -53,5 +52,5 @@ interface ItemSaveDAO {
      * Path is the primary key, so at most one row can match.
      */
     @Query("SELECT * FROM ItemSaveModel WHERE mPath= :path")
-    fun getByPath(path: String): ItemSaveModel
+    fun getByPath(path: String): ItemSaveModel?
 }

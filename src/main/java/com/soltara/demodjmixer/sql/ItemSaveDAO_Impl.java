@@ -32,82 +32,82 @@ public final class ItemSaveDAO_Impl implements ItemSaveDAO {
     this.__db = __db;
     this.__insertionAdapterOfItemSaveModel = new EntityInsertionAdapter<ItemSaveModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // A row whose mPath already exists is replaced rather than rejected, so insert also serves
         // as an upsert.
         return "INSERT OR REPLACE INTO `ItemSaveModel` (`mPath`,`mTitle`,`timeSave`,`size`,`durationMs`) VALUES (?,?,?,?,?)";
       }
 
       @Override
-      public void g(SupportSQLiteStatement statement, ItemSaveModel entity) {
+      public void bind(SupportSQLiteStatement statement, ItemSaveModel entity) {
         // A null path or title is bound as NULL, which breaks the NOT NULL constraint and makes
         // the statement fail.
-        if (entity.path == null) {
-          statement.S0(1);
+        if (entity.getMPath() == null) {
+          statement.bindNull(1);
         } else {
-          statement.t(1, entity.path);
+          statement.bindString(1, entity.getMPath());
         }
-        if (entity.title == null) {
-          statement.S0(2);
+        if (entity.getMTitle() == null) {
+          statement.bindNull(2);
         } else {
-          statement.t(2, entity.title);
+          statement.bindString(2, entity.getMTitle());
         }
         // Binding indices 3 to 5 must follow the column order in the INSERT text.
-        statement.w(3, entity.saveTime);
-        statement.w(4, entity.size);
-        statement.w(5, entity.duration);
+        statement.bindLong(3, entity.getTimeSave());
+        statement.bindLong(4, entity.getSize());
+        statement.bindLong(5, entity.getDurationMs());
       }
     };
     this.__deletionAdapterOfItemSaveModel = new EntityDeletionOrUpdateAdapter<ItemSaveModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Rows are matched on mPath only; the other fields of the entity are ignored.
         return "DELETE FROM `ItemSaveModel` WHERE `mPath` = ?";
       }
 
       @Override
-      public void g(SupportSQLiteStatement statement, ItemSaveModel entity) {
-        if (entity.path == null) {
-          statement.S0(1);
+      public void bind(SupportSQLiteStatement statement, ItemSaveModel entity) {
+        if (entity.getMPath() == null) {
+          statement.bindNull(1);
         } else {
-          statement.t(1, entity.path);
+          statement.bindString(1, entity.getMPath());
         }
       }
     };
     this.__updateAdapterOfItemSaveModel = new EntityDeletionOrUpdateAdapter<ItemSaveModel>(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // mPath is both set and used as the key, so a row keeps its path; if no row matches,
         // nothing changes and no error is raised.
         return "UPDATE OR ABORT `ItemSaveModel` SET `mPath` = ?,`mTitle` = ?,`timeSave` = ?,`size` = ?,`durationMs` = ? WHERE `mPath` = ?";
       }
 
       @Override
-      public void g(SupportSQLiteStatement statement, ItemSaveModel entity) {
-        if (entity.path == null) {
-          statement.S0(1);
+      public void bind(SupportSQLiteStatement statement, ItemSaveModel entity) {
+        if (entity.getMPath() == null) {
+          statement.bindNull(1);
         } else {
-          statement.t(1, entity.path);
+          statement.bindString(1, entity.getMPath());
         }
-        if (entity.title == null) {
-          statement.S0(2);
+        if (entity.getMTitle() == null) {
+          statement.bindNull(2);
         } else {
-          statement.t(2, entity.title);
+          statement.bindString(2, entity.getMTitle());
         }
-        statement.w(3, entity.saveTime);
-        statement.w(4, entity.size);
-        statement.w(5, entity.duration);
+        statement.bindLong(3, entity.getTimeSave());
+        statement.bindLong(4, entity.getSize());
+        statement.bindLong(5, entity.getDurationMs());
         // Parameter 6 is the WHERE key and reuses the same path as parameter 1.
-        if (entity.path == null) {
-          statement.S0(6);
+        if (entity.getMPath() == null) {
+          statement.bindNull(6);
         } else {
-          statement.t(6, entity.path);
+          statement.bindString(6, entity.getMPath());
         }
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         // Shared statements are compiled once and reused across calls.
         final String _query = "DELETE FROM ItemSaveModel";
         return _query;
@@ -115,7 +115,7 @@ public final class ItemSaveDAO_Impl implements ItemSaveDAO {
     };
     this.__preparedStmtOfDeleteByPath = new SharedSQLiteStatement(__db) {
       @Override
-      public String d() {
+      public String createQuery() {
         final String _query = "DELETE FROM ItemSaveModel WHERE mPath= ?";
         return _query;
       }
@@ -124,100 +124,100 @@ public final class ItemSaveDAO_Impl implements ItemSaveDAO {
 
   @Override
   public void insert(final ItemSaveModel model) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __insertionAdapterOfItemSaveModel.i(model);
-      __db.K();
+      __insertionAdapterOfItemSaveModel.insert(model);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final ItemSaveModel model) {
-    __db.d();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __deletionAdapterOfItemSaveModel.h(model);
-      __db.K();
+      __deletionAdapterOfItemSaveModel.handle(model);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public void updateAll(final ItemSaveModel... model) {
-    __db.d();
-    __db.e();
+  public void update(final ItemSaveModel... model) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfItemSaveModel.j(model);
-      __db.K();
+      __updateAdapterOfItemSaveModel.handleMultiple(model);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
-  public void update(final ItemSaveModel model) {
-    __db.d();
-    __db.e();
+  public void updateOne(final ItemSaveModel model) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
-      __updateAdapterOfItemSaveModel.h(model);
-      __db.K();
+      __updateAdapterOfItemSaveModel.handle(model);
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void deleteAll() {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.a();
-    __db.e();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
+    __db.beginTransaction();
     try {
-      _stmt.J();
-      __db.K();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
+      __db.endTransaction();
       // Runs in finally, so the statement is handed back even if executing it throws.
-      __preparedStmtOfDeleteAll.f(_stmt);
+      __preparedStmtOfDeleteAll.release(_stmt);
     }
   }
 
   @Override
   public void deleteByPath(final String path) {
-    __db.d();
-    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByPath.a();
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByPath.acquire();
     // A null path binds NULL, and mPath = NULL matches no row in SQL, so nothing is deleted.
     if (path == null) {
-      _stmt.S0(1);
+      _stmt.bindNull(1);
     } else {
-      _stmt.t(1, path);
+      _stmt.bindString(1, path);
     }
-    __db.e();
+    __db.beginTransaction();
     try {
-      _stmt.J();
-      __db.K();
+      _stmt.executeUpdateDelete();
+      __db.setTransactionSuccessful();
     } finally {
-      __db.k();
-      __preparedStmtOfDeleteByPath.f(_stmt);
+      __db.endTransaction();
+      __preparedStmtOfDeleteByPath.release(_stmt);
     }
   }
 
   @Override
   public List<ItemSaveModel> getAll() {
     final String _sql = "SELECT * FROM ItemSaveModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(_sql, 0);
-    __db.d();
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    __db.assertNotSuspendingTransaction();
     // Columns are looked up by name below, so the column order of SELECT * does not matter.
-    final Cursor _cursor = DBUtil.f(__db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPath = CursorUtil.e(_cursor, "mPath");
-      final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "mTitle");
-      final int _cursorIndexOfSaveTime = CursorUtil.e(_cursor, "timeSave");
-      final int _cursorIndexOfSize = CursorUtil.e(_cursor, "size");
-      final int _cursorIndexOfDuration = CursorUtil.e(_cursor, "durationMs");
+      final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "mPath");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "mTitle");
+      final int _cursorIndexOfSaveTime = CursorUtil.getColumnIndexOrThrow(_cursor, "timeSave");
+      final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMs");
       // An empty table gives an empty list, never null.
       final List<ItemSaveModel> _result = new ArrayList<ItemSaveModel>(_cursor.getCount());
       while (_cursor.moveToNext()) {
@@ -229,17 +229,17 @@ public final class ItemSaveDAO_Impl implements ItemSaveDAO {
         } else {
           _tmpPath = _cursor.getString(_cursorIndexOfPath);
         }
-        _item.setPath(_tmpPath);
+        _item.setMPath(_tmpPath);
         final String _tmpTitle;
         if (_cursor.isNull(_cursorIndexOfTitle)) {
           _tmpTitle = null;
         } else {
           _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
         }
-        _item.setTitle(_tmpTitle);
-        _item.saveTime = _cursor.getLong(_cursorIndexOfSaveTime);
-        _item.size = _cursor.getLong(_cursorIndexOfSize);
-        _item.duration = _cursor.getLong(_cursorIndexOfDuration);
+        _item.setMTitle(_tmpTitle);
+        _item.setTimeSave(_cursor.getLong(_cursorIndexOfSaveTime));
+        _item.setSize(_cursor.getLong(_cursorIndexOfSize));
+        _item.setDurationMs(_cursor.getLong(_cursorIndexOfDuration));
         _result.add(_item);
       }
       return _result;
@@ -251,31 +251,31 @@ public final class ItemSaveDAO_Impl implements ItemSaveDAO {
   }
 
   @Override
-  public void processPath(final String path) {
+  public void insertPath(final String path) {
     // Delegates to the interface's default implementation.
-    ItemSaveDAO.DefaultImpls.processPath(this, path);
+    ItemSaveDAO.DefaultImpls.insertPath(this, path);
   }
 
   @Override
   public ItemSaveModel getByPath(final String path) {
     final String _sql = "SELECT * FROM ItemSaveModel WHERE mPath= ?";
     // mPath is the primary key, so at most one row can match.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.j(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null path never matches a row, so the method then returns null.
     if (path == null) {
-      _statement.S0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.t(_argIndex, path);
+      _statement.bindString(_argIndex, path);
     }
-    __db.d();
-    final Cursor _cursor = DBUtil.f(__db, _statement, false, null);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
-      final int _cursorIndexOfPath = CursorUtil.e(_cursor, "mPath");
-      final int _cursorIndexOfTitle = CursorUtil.e(_cursor, "mTitle");
-      final int _cursorIndexOfSaveTime = CursorUtil.e(_cursor, "timeSave");
-      final int _cursorIndexOfSize = CursorUtil.e(_cursor, "size");
-      final int _cursorIndexOfDuration = CursorUtil.e(_cursor, "durationMs");
+      final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "mPath");
+      final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "mTitle");
+      final int _cursorIndexOfSaveTime = CursorUtil.getColumnIndexOrThrow(_cursor, "timeSave");
+      final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+      final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "durationMs");
       final ItemSaveModel _result;
       // Only the first row is read; with no match the result is null.
       if (_cursor.moveToFirst()) {
@@ -286,17 +286,17 @@ public final class ItemSaveDAO_Impl implements ItemSaveDAO {
         } else {
           _tmpPath = _cursor.getString(_cursorIndexOfPath);
         }
-        _result.setPath(_tmpPath);
+        _result.setMPath(_tmpPath);
         final String _tmpTitle;
         if (_cursor.isNull(_cursorIndexOfTitle)) {
           _tmpTitle = null;
         } else {
           _tmpTitle = _cursor.getString(_cursorIndexOfTitle);
         }
-        _result.setTitle(_tmpTitle);
-        _result.saveTime = _cursor.getLong(_cursorIndexOfSaveTime);
-        _result.size = _cursor.getLong(_cursorIndexOfSize);
-        _result.duration = _cursor.getLong(_cursorIndexOfDuration);
+        _result.setMTitle(_tmpTitle);
+        _result.setTimeSave(_cursor.getLong(_cursorIndexOfSaveTime));
+        _result.setSize(_cursor.getLong(_cursorIndexOfSize));
+        _result.setDurationMs(_cursor.getLong(_cursorIndexOfDuration));
       } else {
         _result = null;
       }

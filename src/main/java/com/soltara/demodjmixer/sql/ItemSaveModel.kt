@@ -14,4 +14,9 @@ class ItemSaveModel(
     var timeSave: Long = 0L,
     var size: Long = 0,
     var durationMs: Long = 0L
-)
+) {
+    val path get() = mPath
+    val title get() = mTitle
+    val saveTime get() = timeSave
+    val duration get() = durationMs
+}

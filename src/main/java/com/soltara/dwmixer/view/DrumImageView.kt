@@ -77,9 +77,9 @@ class DrumImageView : AppCompatImageView {
     }
 
 
-    fun loadSounds(soundPool: SoundPool?, cb: () -> Unit) {
-        // A shared pool may be passed in; null gets a private one-stream pool. cb runs once the
-        // loads are queued, not when they finish.
+    fun loadSounds(soundPool: SoundPool?, onLoaded: () -> Unit) {
+        // A shared pool may be passed in; null gets a private one-stream pool. onLoaded runs once
+        // the loads are queued, not when they finish.
         this.soundPool = soundPool ?: SoundPool.Builder().setMaxStreams(1).build()
         if (primarySoundResId != -1) {
             primarySoundId = this.soundPool?.load(context, primarySoundResId, 1)
@@ -87,7 +87,7 @@ class DrumImageView : AppCompatImageView {
         if (secondarySoundResId != -1) {
             secondarySoundId = this.soundPool?.load(context, secondarySoundResId, 1)
         }
-        cb()
+        onLoaded()
     }
 
     // The bottom third of the view plays the secondary sound, the upper part the primary one.

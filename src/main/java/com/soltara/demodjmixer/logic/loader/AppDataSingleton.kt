@@ -84,5 +84,7 @@ class AppDataSingleton {
                     return instance!!
                 }
             }
+
+        fun getInstance() = singletonInstance
     }
 }

@@ -72,6 +72,9 @@ abstract class BaseModel : IModel {
         this.url = path
     }
 
+    /** Reads absolutePath, which setThumbnail writes (the file path the loader stores). */
+    override fun getPath(): String = absolutePath!!
+
     override fun setUri(uri: Uri) {
         artUri = uri
     }

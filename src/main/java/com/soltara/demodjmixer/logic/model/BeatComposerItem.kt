@@ -3,13 +3,16 @@ package com.soltara.demodjmixer.logic.model
 import android.content.Context
 import android.net.Uri
 import com.alroren.dj.musicmixer.djmixer.R
-import com.mbridge.msdk.playercommon.exoplayer2.upstream.RawResourceDataSource
+import com.google.android.exoplayer2.upstream.RawResourceDataSource
 
 /**
  * soundId defaults to -1. Both URI builders use it unchecked, so a real raw resource id must be
  * set first.
  */
-class BeatComposerItem(var image: Int, var name: String, var type: TypeBeat, var isSelected: Boolean = false, var soundId: Int = -1): BaseBeatItem() {
+class BeatComposerItem(var iconId: Int, var name: String, var type: TypeBeat, var selected: Boolean = false, var soundId: Int = -1): BaseBeatItem() {
+    constructor(iconId: Int, name: String, type: TypeBeat, sound: Int) : this(iconId, name, type, soundId = sound)
+    val sound get() = soundId
+    val imageRes get() = iconId
 
     fun getIconRes(): Int{
         // Any type other than these four uses the generic icon.

@@ -1,17 +1,17 @@
 package com.soltara.demodjmixer.logic.model
 
 class CuesModel(
-    var indexDisc: Int,
-    var id: Int,
+    var discIndex: Int,
+    var cueId: Int,
     var time: Long = 0,
-    var setTime: Boolean = false
+    var timeSet: Boolean = false
 ) {
 
     /**
-     * Clears only the stored time and its flag. indexDisc and id are kept.
+     * Clears only the stored time and its flag. discIndex and cueId are kept.
      */
     fun reset(){
         time = 0
-        setTime = false
+        timeSet = false
     }
 }

@@ -102,6 +102,8 @@ public interface IModel {
 
     void setPath(String value);
 
+    String getPath();
+
     Boolean isSelected();
 
     Boolean isFavorite();

@@ -97,7 +97,7 @@ abstract class BaseActivity<VB : ViewBinding>(
                 "RecordService:Start" -> {
                     audioBase?.setRunning(true)
                     Toast.makeText(context, R.string.O1, Toast.LENGTH_SHORT).show()
-                    FirebaseHelper.log("start_record")
+                    FirebaseHelper.logEvent("start_record")
                 }
 
                 "RecordService:Stop" -> {
@@ -105,14 +105,14 @@ abstract class BaseActivity<VB : ViewBinding>(
                     // singleton.
                     AppDataSingleton.getInstance().setFlagged(IModel.ModelType.AUDIO)
                     audioBase?.setRunning(false)
-                    FirebaseHelper.log("stop_record")
+                    FirebaseHelper.logEvent("stop_record")
                     Toast.makeText(context, R.string.S1, Toast.LENGTH_SHORT).show()
                 }
 
                 "RecordService:Failed" -> {
                     audioBase?.setRunning(false)
                     Toast.makeText(context, R.string.B1, Toast.LENGTH_SHORT).show()
-                    FirebaseHelper.log("record_failed")
+                    FirebaseHelper.logEvent("record_failed")
                 }
             }
         }
@@ -162,9 +162,9 @@ abstract class BaseActivity<VB : ViewBinding>(
         val permissions = getRequiredPermissions()
         if (BUtils.hasPermissions(this, *permissions)) {
             handleRecordToggle()
-        } else RxPermissions(this).s(*permissions)
+        } else RxPermissions(this).requestEach(*permissions)
             .subscribe({ permission: Permission ->
-                if (permission.b && BUtils.hasPermissions(this, *permissions)) {
+                if (permission.granted && BUtils.hasPermissions(this, *permissions)) {
                     handleRecordToggle()
                 } else {
                     // With RECORD_AUDIO already granted, the missing permission on API 29 and
@@ -254,14 +254,14 @@ abstract class BaseActivity<VB : ViewBinding>(
     }
 
     fun popBackStack() {
-        supportFragmentManager.r1()
+        supportFragmentManager.popBackStack()
     }
 
     open fun addFragment(
         fragment: Fragment,
         idContainer: Int,
         addToBackStack: Boolean = true,
-        animation: Boolean
+        animation: Boolean = false
     ) {
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         if (animation) {
@@ -272,7 +272,7 @@ abstract class BaseActivity<VB : ViewBinding>(
             // The back stack entry is named after the fragment's simple class name.
             fragmentTransaction.addToBackStack(fragment.javaClass.simpleName)
         }
-        fragmentTransaction.r()
+        fragmentTransaction.commit()
     }
 
     @SuppressLint("CommitTransaction")
@@ -280,7 +280,7 @@ abstract class BaseActivity<VB : ViewBinding>(
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         // The transaction is added to the back stack only when a tag is given.
         tag?.let { fragmentTransaction.addToBackStack(tag) }
-        fragmentTransaction.replace(idContainer, fragment).r()
+        fragmentTransaction.replace(idContainer, fragment).commit()
     }
 
     @SuppressLint("CommitTransaction")
@@ -288,10 +288,10 @@ abstract class BaseActivity<VB : ViewBinding>(
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         tag?.let { fragmentTransaction.addToBackStack(tag) }
         try {
-            // If this commit throws, the same replace is retried with r().
-            fragmentTransaction.replace(idContainer, fragment).s()
+            // If this commit throws, the same replace is retried with commit().
+            fragmentTransaction.replace(idContainer, fragment).commitNow()
         } catch (e: Exception) {
-            fragmentTransaction.replace(idContainer, fragment).r()
+            fragmentTransaction.replace(idContainer, fragment).commit()
         }
     }
 
@@ -300,13 +300,13 @@ abstract class BaseActivity<VB : ViewBinding>(
         // as the host.
         finish()
         if (SmartInterstitialAd.getInstance().canShow()) {
-            FirebaseHelper.log("show_on_backpressed")
+            FirebaseHelper.logEvent("show_on_backpressed")
             UniversalAdFactory.showInterstitial(
                 this,
                 "show_on_backpressed"
             )
         } else {
-            FirebaseHelper.log("on_backpressed_not_show_ads")
+            FirebaseHelper.logEvent("on_backpressed_not_show_ads")
         }
     }
 
@@ -397,7 +397,7 @@ abstract class BaseActivity<VB : ViewBinding>(
                 override fun handleOnBackPressed() {
                     // A BaseFragment in m1 takes precedence over whatever sits in C2.
                     val baseFragment = supportFragmentManager.findFragmentById(R.id.m1)
-                    if (baseFragment is BaseFragment) {
+                    if (baseFragment is BaseFragment<*>) {
                         baseFragment.handleBackPressed()
                         return
                     }
@@ -414,7 +414,7 @@ abstract class BaseActivity<VB : ViewBinding>(
                         }
                         return
                     }
-                    if (fragmentByTag is BaseFragment) {
+                    if (fragmentByTag is BaseFragment<*>) {
                         fragmentByTag.handleBackPressed()
                         return
                     }

@@ -37,7 +37,7 @@ class BeatComposerActivity :
             finishLoading()
         }, 500L)
 
-        NativeAdHelper.loadNativeAd(this, binding.nativeAds.adView, false, listener = object : NativeAdHelper.OnNativeAdListener {
+        NativeAdHelper.loadNewNativeAd(this, binding.nativeAds.adView, false, listener = object : NativeAdHelper.OnNativeAdListener {
             override fun onNativeAdLoaded() {
                 binding.llAds.show()
             }
@@ -55,7 +55,7 @@ class BeatComposerActivity :
             isUserInputEnabled = false
         }
         binding.bottomNavigation.setOnItemSelectedListener { item -> onNavigationItemSelected(item) }
-        UniversalAdFactory.showBanner(this, binding.flAdBanner, collapsible = RemoteConfigHelper.useCollapsibleBanner)
+        UniversalAdFactory.loadBanner(this, binding.flAdBanner, isShowCollapse = RemoteConfigHelper.useCollapsibleBanner())
 
         FirebaseHelper.logEvent("activity_beat_composer")
     }
@@ -71,14 +71,14 @@ class BeatComposerActivity :
         binding.btnSetting.setOnSafeClick {
             // Stops the looping beat so it doesn't keep playing behind settings.
             adapter.pauseLoopBeat()
-            openFragment(SettingFragment(), R.id.C2, addToBackStack = true)
+            addFragment(SettingFragment(), R.id.C2, addToBackStack = true)
         }
     }
 
     private fun finishLoading() {
         // Creates one player per TypeBeat entry, so adding an entry adds a player.
         audioBase?.initPlayers(this, TypeBeat.entries.size)
-        audioBase?.setListener(this)
+        audioBase?.listener = this
         binding.viewPager.adapter = adapter
         binding.progressLoading.hide()
     }

@@ -92,10 +92,10 @@ class DrumActivity :
             )
             view?.setOnTouchListener(this)
         }
-        NativeAdHelper.loadNativeAd(
+        NativeAdHelper.loadNewNativeAd(
             this,
             binding.nativeAds.adView,
-            isPreview = false,
+            hasMedia = false,
             listener = object : NativeAdHelper.OnNativeAdListener {
                 override fun onAdClicked() {
                 }
@@ -129,7 +129,7 @@ class DrumActivity :
 
     @SuppressLint("ClickableViewAccessibility")
     override fun setupListeners() {
-        audioBase?.setListener(this)
+        audioBase?.listener = this
         binding.btnCloseAds.setOnSafeClick {
             FirebaseHelper.logEvent("close_ads_drum")
             binding.llAds.hide()
@@ -169,12 +169,11 @@ class DrumActivity :
                     }
                 },
                 R.id.fragment_container,
-                withAnimation = false,
             )
             // The shared state is set to SHOWING before the interstitial is requested and cleared
             // through notifyAdClosed when it closes.
             AdsCallbackSingleton.getInstance().setState(AdsCallbackSingleton.AdsState.SHOWING)
-            UniversalAdFactory.showInterstitialAd(this, listener = object : AdListener() {
+            UniversalAdFactory.showInterstitial(this, adListener = object : AdListener() {
                 override fun onAdClosed() {
                     super.onAdClosed()
                     AdsCallbackSingleton.getInstance().notifyAdClosed()

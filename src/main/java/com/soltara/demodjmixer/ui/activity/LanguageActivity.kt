@@ -175,7 +175,7 @@ class LanguageActivity : BaseActivity<FragmentLanguageBinding>(FragmentLanguageB
         val position = filteredLanguages.indexOfFirst { it.languageCode == selectedLanguage }
         if (position >= 0 && position < filteredLanguages.size) {
             binding.rcvLanguage.post {
-                binding.rcvLanguage.G1(position)
+                binding.rcvLanguage.scrollToPosition(position)
             }
         }
     }

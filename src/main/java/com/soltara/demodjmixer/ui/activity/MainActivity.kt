@@ -8,7 +8,7 @@ import com.alroren.dj.musicmixer.djmixer.databinding.ActivityMainBinding
 class MainActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::inflate) {
     override fun initViews() {
         // Sets the application state to the background value before the main fragment is added.
-        MyApplicationKT.getState().set(MyApplicationKT.getStateBackground())
+        MyApplicationKT.state.set(MyApplicationKT.STATE_BACKGROUND)
         addFragment(MainFragment(), R.id.C2)
     }
 }

@@ -116,7 +116,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
                 }
             }
 
-            binding.btnEqualizerLeft.id -> {
+            binding.btnEqLeft.id -> {
                 // Equalizer
                 if (currentFragment is EqualizerFragment) {
                     // Tapping the button of the open panel closes it and returns before
@@ -220,7 +220,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
                 }
             }
 
-            binding.btnEqualizerRight.id -> {
+            binding.btnEqRight.id -> {
                 // Equalizer
                 if (currentFragment is EqualizerFragment) {
                     supportFragmentManager.beginTransaction().remove(currentFragment).commit()
@@ -354,7 +354,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
 
     private fun showNativeAds(isLeft: Boolean) {
         val adContainer = if (isLeft) binding.llAds else binding.llAdsRight
-        val adView = (if (isLeft) binding.layoutNativeLeft else binding.layoutNativeRight).root
+        val adView = (if (isLeft) binding.nativeAds else binding.nativeAdsRight).root
 
         // No request is made while the ad is already shown or remote config disables mixer ads.
         if (adContainer.isVisible || !RemoteConfigHelper.shouldShowNativeMixer()) return
@@ -370,7 +370,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
             adLoading[adContainer]?.set(true)
         }
 
-        NativeAdHelper.showNativeAdWith(this, adView, true, false, object : NativeAdHelper.OnNativeAdListener {
+        NativeAdHelper.loadNewNativeAd(this, adView, true, false, object : NativeAdHelper.OnNativeAdListener {
             override fun onNativeAdLoaded() {
                 adContainer.show()
                 adLoading[adContainer]?.set(false)
@@ -475,8 +475,8 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
         resetAngle(0, true)
         resetAngle(1, true)
 
-        val nativeAdView = binding.layoutNativeLeft.adView
-        NativeAdHelper.showNativeAdWith(this, nativeAdView,true,true)
+        val nativeAdView = binding.nativeAds.adView
+        NativeAdHelper.loadNewNativeAd(this, nativeAdView,true,true)
 
         FirebaseHelper.logEvent("activity_mixer")
     }
@@ -495,7 +495,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
     }
 
     override fun onTick2(timeMs: Long) {
-        binding.tvRecordTime.text = timeMs.formatMillis()
+        binding.tvRecord.text = timeMs.formatMillis()
     }
 
     override fun onPosition(index: Int, timeMs: Long) {
@@ -510,10 +510,10 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
                 time = getAudioMixer()?.getDuration(index)?:0L
         }
         if (index == 1) {
-            binding.tvTimeRight.text = time.formatMillis()
+            binding.tvCurrentPosRight.text = time.formatMillis()
             binding.sbProgressRight.progress = time.toInt()
         } else {
-            binding.tvTimeLeft.text = time.formatMillis()
+            binding.tvCurrentPosLeft.text = time.formatMillis()
             binding.sbProgressLeft.progress = time.toInt()
         }
     }
@@ -521,7 +521,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
     override fun onRunningChanged(isRecording: Boolean) {
         if (isRecording) binding.ivRecord.setImageResource(R.drawable.O2)
         else {
-            binding.tvRecordTime.text = getString(R.string.z1)
+            binding.tvRecord.text = getString(R.string.z1)
             binding.ivRecord.setImageResource(R.drawable.M2)
         }
     }
@@ -666,8 +666,8 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
         binding.btnCuesRight.setOnClickListener(rightClickListener)
         binding.btnLoopLeft.setOnClickListener(leftClickListener)
         binding.btnLoopRight.setOnClickListener(rightClickListener)
-        binding.btnEqualizerLeft.setOnClickListener(leftClickListener)
-        binding.btnEqualizerRight.setOnClickListener(rightClickListener)
+        binding.btnEqLeft.setOnClickListener(leftClickListener)
+        binding.btnEqRight.setOnClickListener(rightClickListener)
         binding.btnBassBoostLeft.setOnClickListener(leftClickListener)
         binding.btnBassBoostRight.setOnClickListener(rightClickListener)
 
@@ -692,14 +692,14 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
         // Load Track Listeners
         binding.btnAddLeft.setOnSafeClick {
             openListMusic("TYPE_FRAG_LOCAL") { s: String, t: String ->
-                binding.tvNameLeft.text = t
+                binding.tvTrack1.text = t
                 loadTrack(0,s)
             }
         }
 
         binding.btnAddRight.setOnSafeClick {
             openListMusic("TYPE_FRAG_LOCAL") { s: String, t: String ->
-                binding.tvNameRight.text = t
+                binding.tvTrack2.text = t
                 loadTrack(1,s)
             }
 
@@ -726,7 +726,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
         // reset the open mixer panel
         val currentFragmentLeft = supportFragmentManager.findFragmentById(R.id.N1)
         if (currentFragmentLeft != null) {
-            (currentFragmentLeft as? BaseMixerFrag)?.onPrepare()
+            (currentFragmentLeft as? BaseMixerFrag<*>)?.onPrepare()
         }
         // Only cues already set on this disc are cleared. The list is shared with both
         // CuesFragments.
@@ -745,7 +745,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
         // reset the open mixer panel
         val currentFragmentLeft = supportFragmentManager.findFragmentById(R.id.O1)
         if (currentFragmentLeft != null) {
-            (currentFragmentLeft as? BaseMixerFrag)?.onPrepare()
+            (currentFragmentLeft as? BaseMixerFrag<*>)?.onPrepare()
         }
 
         cues.forEach {

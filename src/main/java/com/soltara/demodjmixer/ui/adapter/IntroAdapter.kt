@@ -19,7 +19,7 @@ class IntroAdapter(fragment: Fragment,
 
     // One page id is reserved for the full-screen native page; all others are intro pages
     override fun createFragment(position: Int): Fragment {
-        return  if (items[position]==R.string.o0){
+        return  if (items[position]==R.string.intro_native_ad){
             IntroFullNativeFragment()
         }else{
             // Every other id is handed to the intro page it builds.

@@ -13,9 +13,9 @@ val onItemClick: (BeatComposerItem)-> Unit): RecyclerView.Adapter<LoopBeatAdapte
     companion object{
         const val PAYLOAD_CHANGE_BACKGROUND = "PAYLOAD_CHANGE_BACKGROUND"
     }
-    inner class ViewHolder(val binding: ItemLoopBeatMakerBinding): RecyclerView.ViewHolder(binding.rootLayout) {
+    inner class ViewHolder(val binding: ItemLoopBeatMakerBinding): RecyclerView.ViewHolder(binding.root) {
         init {
-            binding.rootLayout.setOnClickListener{
+            binding.root.setOnClickListener{
                 handleItemClick(this@ViewHolder,this@LoopBeatAdapter,it)
 
             }

@@ -21,7 +21,7 @@ class MusicAdapter(
     private val list: ArrayList<IModel>,
     private val cb: (IModel) -> Unit,
     private val cbPlay: (IModel, Boolean, Int) -> Unit,
-    private val cbMore: (IModel, Int, View?) -> Unit,
+    private val cbMore: (IModel, Int, View) -> Unit,
 ) : RecyclerView.Adapter<MusicAdapter.ViewHolder>() {
 
     companion object {
@@ -133,7 +133,7 @@ class MusicAdapter(
                     binding as LayoutItemMusicAdsBinding
                     bindItem(binding.itemMusic)
                     binding.nativeAds.adView.let {
-                        NativeAdHelper.showNativeAdForContext(binding.rootView.context, it, autoReload = false)
+                        NativeAdHelper.showAdForContext(binding.rootView.context, it)
                     }
                 }
 

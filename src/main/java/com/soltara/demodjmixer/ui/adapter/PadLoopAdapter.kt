@@ -90,7 +90,7 @@ class PadLoopAdapter(
             val item = if (position in 0..<list.size) list[position] else return
             when (item) {
                 is BeatComposerItem -> {
-                    binding.root.setBackgroundResource(item.activeIconRes)
+                    binding.root.setBackgroundResource(item.getActiveIconRes())
                     binding.root.findViewById<View>(R.id.y4)?.apply {
                         hide()
                     }
@@ -104,7 +104,7 @@ class PadLoopAdapter(
                     // This cast relies on AdsBeat rows having been inflated with the small native
                     // ad layout. That happens only when typeAdapter is not typePad.
                     binding as NativeAdsSmallBinding
-                    NativeAdHelper.showNativeAdForContext(binding.rootView.context, binding.adView, autoReload = false, isFullPage = true)
+                    NativeAdHelper.showAdForContext(binding.rootView.context, binding.adView)
                 }
             }
         }

@@ -50,7 +50,7 @@ class DialogConfirm : BaseDialog<DialogConfirmBinding>(DialogConfirmBinding::inf
     }
 
     override fun initListeners() {
-        binding.btnCancel.setOnSafeClick { dismissAllowingStateLoss() }
+        binding.cancelButton.setOnSafeClick { dismissAllowingStateLoss() }
         binding.btnConfirm.setOnSafeClick {
             // The callback runs before dismissal, so it still sees the dialog attached.
             onConfirm?.invoke()

@@ -47,7 +47,7 @@ class DialogInfo : BaseDialog<DialogInfoBinding>(DialogInfoBinding::inflate) {
 
     companion object {
         const val TAG = "DialogInfo"
-        fun newInstance(itemSaveDAO: ItemSaveModel): DialogInfo {
+        fun newInstance(itemSaveDAO: ItemSaveModel?): DialogInfo {
             return DialogInfo().apply {
                 item = itemSaveDAO
             }

@@ -89,7 +89,7 @@ abstract class BaseFragment<VB : ViewBinding>(
         anim: Boolean = true,
         showAds: Boolean = true
     ) {
-        (activity as? BaseActivity)?.addFragment(fragment, mainContainer, true, anim)
+        (activity as? BaseActivity<*>)?.addFragment(fragment, mainContainer, true, anim)
         if (showAds) {
             UniversalAdFactory.showInterstitial(activity)
         }
@@ -101,22 +101,24 @@ abstract class BaseFragment<VB : ViewBinding>(
      */
     protected open fun onPreSettingsClick() {}
 
+    protected open fun handleLogicWithAds(showAds: Boolean) {}
+
     private fun onBackClick(view: View) {
         handleBackPressed()
     }
 
     protected open fun popBackStack() {
-        activity?.supportFragmentManager?.r1()
+        activity?.supportFragmentManager?.popBackStack()
     }
 
     /**
      * The screen is popped first, then an interstitial is shown only when one is ready, and each
      * outcome is logged.
      */
-    protected open fun handleBackPressed() {
-        activity?.supportFragmentManager?.r1()
+    open fun handleBackPressed() {
+        activity?.supportFragmentManager?.popBackStack()
 
-        if (SmartInterstitialAd.getInstance().canShowAd()) {
+        if (SmartInterstitialAd.getInstance().canShow()) {
             FirebaseHelper.logEvent("show_on_backpressed")
             UniversalAdFactory.showInterstitial(activity, "show_on_backpressed")
         } else {
@@ -135,7 +137,7 @@ abstract class BaseFragment<VB : ViewBinding>(
 
         // On timeout, dismissal happens now if resumed; otherwise it waits for onResume through
         // pendingAds.
-        loadingAdsDialog = DialogLoadingFullAds.newInstance(onTimeOutCase = {
+        loadingAdsDialog = DialogLoadingFullAds.newInstance(onTimeout = {
             if (resumedFlag.get()) {
                 dismissLoadingDialog(true)
             } else {
@@ -179,6 +181,6 @@ abstract class BaseFragment<VB : ViewBinding>(
         mainContainer: Int,
         tag: String? = null
     ) {
-        (activity as? BaseActivity)?.replaceFragment(fragment, mainContainer, tag)
+        (activity as? BaseActivity<*>)?.replaceFragment(fragment, mainContainer, tag)
     }
 }

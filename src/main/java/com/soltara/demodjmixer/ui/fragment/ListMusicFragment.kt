@@ -128,7 +128,7 @@ class ListMusicFragment : BaseFragment<FragListMusicBinding>(
             // READ_EXTERNAL_STORAGE.
             val per =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
-            if (BUtils.g(requireContext(), per))
+            if (BUtils.hasPermissions(requireContext(), per))
                 loadLocalAudio()
         }
 
@@ -140,14 +140,14 @@ class ListMusicFragment : BaseFragment<FragListMusicBinding>(
 
         if (type == TYPE_LOCAL) {
             loadLocalData()
-            binding.titleText?.text = context?.getString(R.string.P0)
+            binding.tvTitle?.text = context?.getString(R.string.P0)
             binding.toolbar?.tvTitle?.text = context?.getString(R.string.P0)
             binding.searchEdit?.show()
         } else {
-            binding.titleText?.text = context?.getString(R.string.Y0)
+            binding.tvTitle?.text = context?.getString(R.string.Y0)
             binding.toolbar?.tvTitle?.text = context?.getString(R.string.Y0)
             context?.let {
-                val list = DJMixerDB.getInstance(it).itemSaveDAO.getAll()
+                val list = DJMixerDB.getInstance(it).getItemSaveDAO().getAll()
                     .map { item ->
                         return@map AudioModel().apply {
                             thumbnail = item.path
@@ -175,14 +175,14 @@ class ListMusicFragment : BaseFragment<FragListMusicBinding>(
 
         adapter = MusicAdapter(type,
             visibleItems,
-            onItemClick = {
+            cb = {
                 onItemSelectedListener?.invoke(it.path, it.title)
                 handleBackPressed()
             },
-            onPlayClick = { item, isPlay, position ->
+            cbPlay = { item, isPlay, position ->
                 handlePlayClick(item, isPlay, position)
             },
-            onMoreClick = { item, _, view ->
+            cbMore = { item, _, view ->
                 context?.let { cxt ->
                     val popup = PopupWindow(cxt)
                     val popupView = LayoutInflater.from(cxt)
@@ -239,10 +239,9 @@ class ListMusicFragment : BaseFragment<FragListMusicBinding>(
         binding.musicList.adapter = adapter
         binding.musicList.layoutManager = LinearLayoutManager(context)
 
-        NativeAdHelper.showNativeAdWith(
+        if (!AppUtils.isPremium(context)) NativeAdHelper.loadNewNativeAd(
             activity,
             binding.nativeAds.adView,
-            AppUtils.isPremium(context)
         )
         //banner
         if (type == TYPE_MY_COLLECTION) {
@@ -310,14 +309,14 @@ class ListMusicFragment : BaseFragment<FragListMusicBinding>(
 
     private fun showInfoDialog(path: String) {
         context?.let {
-            val model = DJMixerDB.getInstance(it).itemSaveDAO.getByPath(path)
+            val model = DJMixerDB.getInstance(it).getItemSaveDAO().getByPath(path)
             val dialog = DialogInfo.newInstance(model)
             dialog.show(parentFragmentManager, "DialogInfo")
         }
     }
 
     override fun logScreenEvent() {
-        FirebaseHelper.logScreen(type)
+        FirebaseHelper.logScreenView(type)
     }
 
     override fun setupContent() {
@@ -397,7 +396,7 @@ class ListMusicFragment : BaseFragment<FragListMusicBinding>(
                 playingPath = ""
             }
             context?.let {
-                val daoUtils = DJMixerDB.getInstance(it).itemSaveDAO
+                val daoUtils = DJMixerDB.getInstance(it).getItemSaveDAO()
                 daoUtils.deleteByPath(model.path)
             }
             // The index is taken before removal because notifyItemRemoved needs the old position.
@@ -424,13 +423,13 @@ class ListMusicFragment : BaseFragment<FragListMusicBinding>(
         context?.let {
             val per =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_AUDIO else Manifest.permission.READ_EXTERNAL_STORAGE
-            if (BUtils.g(it, per)) {
+            if (BUtils.hasPermissions(it, per)) {
                 function()
             } else {
                 val rxPermission = RxPermissions(this)
                 rxPermission.requestEach(per)
                     .subscribe({ permission ->
-                        if (permission.granted && BUtils.g(it, per)) {
+                        if (permission.granted && BUtils.hasPermissions(it, per)) {
                             loadLocalAudio()
                         } else {
                             binding.progressBar.hide()

@@ -54,11 +54,11 @@ class MainFragment :
             handleLogicWithAds(true)
         }
         llBeatComposer.setOnSafeClick {
-            destination = BeatComposerActivity.getTag()
+            destination = BeatComposerActivity.TAG
             handleLogicWithAds(true)
         }
         llInstruments.setOnSafeClick {
-            destination = InstrumentsFrag.getTag()
+            destination = InstrumentsFrag.TAG
             handleLogicWithAds(true)
         }
         llCollect.setOnSafeClick {
@@ -67,12 +67,12 @@ class MainFragment :
         }
         NativeAdHelper.loadNewNativeAd(activity, nativeAds.root, true)
 
-        djMixerText.isSelected = true
-        beatComposerText.isSelected = true
-        playInstrumentText.isSelected = true
+        tvDjMixer.isSelected = true
+        tvBeatComposer.isSelected = true
+        tvPlayInstrument.isSelected = true
     }
 
-    override fun addEvent() {
+    override fun setupContent() {
         // If ads already closed before registration, no callback would ever arrive, so the
         // post-ads work runs immediately instead.
         if (AdsCallbackSingleton.instance.currentState == AdsCallbackSingleton.AdsState.CLOSED) {
@@ -109,11 +109,11 @@ class MainFragment :
         // When the rating flow launches, the rate dialog and update check are skipped for this
         // run.
         activity?.let { act ->
-            if (useInAppRating(RemoteConfigHelper.remoteConfig) && !BPrefs.hasRated()) {
+            if (RemoteConfigHelper.useInAppRating() && !BPrefs.hasRated()) {
                 InAppRating.launchRatingFlow(act)
                 return
             }
-            (act as? BaseActivity)?.showRateDialog()
+            (act as? BaseActivity<*>)?.showRateDialog()
             InAppUpdate.checkForAppUpdate(act)
         }
     }
@@ -128,22 +128,21 @@ class MainFragment :
 
     override fun handleLogicWithAds(showAds: Boolean) {
         super.handleLogicWithAds(showAds)
-        // The Beat Composer and Instruments cases use getTag on both sides, so these branches stay
+        // The Beat Composer and Instruments cases use TAG on both sides, so these branches stay
         // in step with initView.
         when (destination) {
             "MixerActivity" -> {
                 startActivity(Intent(activity, MixerActivity::class.java))
             }
 
-            BeatComposerActivity.getTag() -> {
+            BeatComposerActivity.TAG -> {
                 startActivity(Intent(activity, BeatComposerActivity::class.java))
             }
 
-            InstrumentsFrag.getTag() -> {
+            InstrumentsFrag.TAG -> {
                 addFragment(
                     InstrumentsFrag(),
                     R.id.C2,
-                    isBackStack = true
                 )
             }
 
@@ -152,13 +151,12 @@ class MainFragment :
                     ListMusicFragment.newInstance("TYPE_FRAG_MY_COLLECTION") { _, _ ->
                     },
                     R.id.C2,
-                    isBackStack = true
                 )
             }
         }
 
         // The interstitial is requested after every navigation attempt, including one that matched
         // no destination.
-        UniversalAdFactory.showInterstitialAd(activity)
+        UniversalAdFactory.showInterstitial(activity)
     }
 }

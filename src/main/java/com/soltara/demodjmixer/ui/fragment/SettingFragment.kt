@@ -29,39 +29,39 @@ class SettingFragment :
         toolbar.tvTitle.text = getString(R.string.H1)
     }
 
-    override fun addEvent() = binding.run {
-        llShareApp.setOnSafeClick {
-            BUtils.A(context, context?.packageName)
+    override fun setupContent() = binding.run {
+        shareButton.setOnSafeClick {
+            BUtils.shareApp(context, context?.packageName)
         }
 
-        llPrivacy.setOnSafeClick {
+        privacyButton.setOnSafeClick {
             AppUtils.openUrl(activity)
         }
 
-        llRate.setOnSafeClick {
+        rateButton.setOnSafeClick {
             context?.let {
-                // Any exception from BUtils.o is swallowed, so a failed tap leaves the screen
+                // Any exception from BUtils.rateApp is swallowed, so a failed tap leaves the screen
                 // unchanged.
                 try {
-                    BUtils.o(it)
+                    BUtils.rateApp(it)
                 } catch (e: Exception) {
                 }
             }
         }
 
-        llLanguage.setOnSafeClick {
+        languageButton.setOnSafeClick {
             val intent = Intent(activity, LanguageActivity::class.java)
             // The launch is tagged with this fragment's TAG under EXTRA_LANGUAGE.
             intent.putExtra("EXTRA_LANGUAGE", TAG)
             activity?.startActivity(intent)
             // The interstitial is requested right after LanguageActivity is started.
-            UniversalAdFactory.showInterstitialAd(activity)
+            UniversalAdFactory.showInterstitial(activity)
         }
 
-        llFeedback.setOnSafeClick {
+        feedbackButton.setOnSafeClick {
             // Nothing happens when the fragment has no context.
             context?.let {
-                BUtils.z(it, getString(R.string.o), "feedback@studio.example")
+                BUtils.sendFeedback(it, getString(R.string.o), "feedback@studio.example")
             }
         }
 

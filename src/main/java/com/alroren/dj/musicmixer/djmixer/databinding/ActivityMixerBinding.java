@@ -59,10 +59,10 @@ public final class ActivityMixerBinding implements ViewBinding {
     public final AppCompatImageView btnBack;
 
     @NonNull
-    public final InterTextView btnBassLeft;
+    public final InterTextView btnBassBoostLeft;
 
     @NonNull
-    public final InterTextView btnBassRight;
+    public final InterTextView btnBassBoostRight;
 
     @NonNull
     public final AppCompatImageView btnCloseAds;
@@ -131,10 +131,10 @@ public final class ActivityMixerBinding implements ViewBinding {
     public final FrameLayout fullScreen;
 
     @NonNull
-    public final AppCompatImageView ivBassLeft;
+    public final AppCompatImageView ivKnobLeft;
 
     @NonNull
-    public final AppCompatImageView ivBassRight;
+    public final AppCompatImageView ivKnobRight;
 
     @NonNull
     public final AppCompatImageView ivDiscLeft;
@@ -218,25 +218,25 @@ public final class ActivityMixerBinding implements ViewBinding {
     public final ProgressBar progressBarLoading;
 
     @NonNull
-    public final VerticalSeekBar seekbarSpeedLeft;
+    public final VerticalSeekBar sbSpeedLeft;
 
     @NonNull
-    public final VerticalSeekBar seekbarSpeedRight;
+    public final VerticalSeekBar sbSpeedRight;
 
     @NonNull
-    public final AppCompatSeekBar seekbarStereo;
+    public final AppCompatSeekBar sbCrossFader;
 
     @NonNull
-    public final AppCompatSeekBar seekbarTrackLeft;
+    public final AppCompatSeekBar sbProgressLeft;
 
     @NonNull
-    public final AppCompatSeekBar seekbarTrackRight;
+    public final AppCompatSeekBar sbProgressRight;
 
     @NonNull
-    public final VerticalSeekBar seekbarVolLeft;
+    public final VerticalSeekBar sbVolumeLeft;
 
     @NonNull
-    public final VerticalSeekBar seekbarVolRight;
+    public final VerticalSeekBar sbVolumeRight;
 
     @NonNull
     public final InterTextView tvCurrentPosLeft;
@@ -266,10 +266,10 @@ public final class ActivityMixerBinding implements ViewBinding {
     public final View viewVol;
 
     @NonNull
-    public final VuMeterView vuMeterViewLeft;
+    public final VuMeterView visualizerLeft;
 
     @NonNull
-    public final VuMeterView vuMeterViewRight;
+    public final VuMeterView visualizerRight;
 
     /**
      * Arguments are stored by position, and many share a type. Swapping two same-typed arguments,
@@ -317,8 +317,8 @@ public final class ActivityMixerBinding implements ViewBinding {
         this.btnAddLeft = btnAddLeft;
         this.btnAddRight = btnAddRight;
         this.btnBack = btnBack;
-        this.btnBassLeft = btnBassLeft;
-        this.btnBassRight = btnBassRight;
+        this.btnBassBoostLeft = btnBassLeft;
+        this.btnBassBoostRight = btnBassRight;
         this.btnCloseAds = btnCloseAds;
         this.btnCloseAdsRight = btnCloseAdsRight;
         this.btnCollection = btnCollection;
@@ -340,8 +340,8 @@ public final class ActivityMixerBinding implements ViewBinding {
         this.fakeViewDiscLeft = fakeViewDiscLeft;
         this.fakeViewDiscRight = fakeViewDiscRight;
         this.fullScreen = fullScreen;
-        this.ivBassLeft = ivBassLeft;
-        this.ivBassRight = ivBassRight;
+        this.ivKnobLeft = ivBassLeft;
+        this.ivKnobRight = ivBassRight;
         this.ivDiscLeft = ivDiscLeft;
         this.ivDiscRight = ivDiscRight;
         this.ivPlayLeft = ivPlayLeft;
@@ -366,13 +366,13 @@ public final class ActivityMixerBinding implements ViewBinding {
         this.nativeAds = nativeAds;
         this.nativeAdsRight = nativeAdsRight;
         this.progressBarLoading = progressBarLoading;
-        this.seekbarSpeedLeft = seekbarSpeedLeft;
-        this.seekbarSpeedRight = seekbarSpeedRight;
-        this.seekbarStereo = seekbarStereo;
-        this.seekbarTrackLeft = seekbarTrackLeft;
-        this.seekbarTrackRight = seekbarTrackRight;
-        this.seekbarVolLeft = seekbarVolLeft;
-        this.seekbarVolRight = seekbarVolRight;
+        this.sbSpeedLeft = seekbarSpeedLeft;
+        this.sbSpeedRight = seekbarSpeedRight;
+        this.sbCrossFader = seekbarStereo;
+        this.sbProgressLeft = seekbarTrackLeft;
+        this.sbProgressRight = seekbarTrackRight;
+        this.sbVolumeLeft = seekbarVolLeft;
+        this.sbVolumeRight = seekbarVolRight;
         this.tvCurrentPosLeft = tvCurrentPosLeft;
         this.tvCurrentPosRight = tvCurrentPosRight;
         this.tvRecord = tvRecord;
@@ -382,8 +382,8 @@ public final class ActivityMixerBinding implements ViewBinding {
         this.viewFakeVuMeter = viewFakeVuMeter;
         this.viewTop = viewTop;
         this.viewVol = viewVol;
-        this.vuMeterViewLeft = vuMeterViewLeft;
-        this.vuMeterViewRight = vuMeterViewRight;
+        this.visualizerLeft = vuMeterViewLeft;
+        this.visualizerRight = vuMeterViewRight;
     }
 
     /**

@@ -24,7 +24,7 @@ public final class DialogConfirmBinding implements ViewBinding {
     public final InterSemiBold cancelButton;
 
     @NonNull
-    public final InterSemiBold confirmButton;
+    public final InterSemiBold btnConfirm;
 
     /**
      * The only nullable view. bind() does not require it, so callers must null-check it before
@@ -34,7 +34,7 @@ public final class DialogConfirmBinding implements ViewBinding {
     public final Guideline guideline;
 
     @NonNull
-    public final AppCompatImageView previewIcon;
+    public final AppCompatImageView icPreview;
 
     /**
      * This is a binding for an included layout, not a plain view. It is built by
@@ -59,9 +59,9 @@ public final class DialogConfirmBinding implements ViewBinding {
                                  @NonNull InterRegular tvContent, @NonNull InterSemiBold tvTitle) {
         this.rootLayout = rootView;
         this.cancelButton = btnCancel;
-        this.confirmButton = btnConfirm;
+        this.btnConfirm = btnConfirm;
         this.guideline = guideline;
-        this.previewIcon = icPreview;
+        this.icPreview = icPreview;
         this.nativeAds = nativeAds;
         this.contentText = tvContent;
         this.titleText = tvTitle;

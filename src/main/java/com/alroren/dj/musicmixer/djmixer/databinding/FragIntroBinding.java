@@ -35,10 +35,10 @@ public final class FragIntroBinding implements ViewBinding {
   public final NativeAdsGetStart2Binding nativeAds;
 
   @NonNull
-  public final InterRegular tvContent;
+  public final InterRegular contentText;
 
   @NonNull
-  public final InterBold tvTitle;
+  public final InterBold titleText;
 
   @NonNull
   public final ViewPager2 viewPager;
@@ -50,8 +50,8 @@ public final class FragIntroBinding implements ViewBinding {
     this.btnNext = btnNext;
     this.indicator = indicator;
     this.nativeAds = nativeAds;
-    this.tvContent = tvContent;
-    this.tvTitle = tvTitle;
+    this.contentText = tvContent;
+    this.titleText = tvTitle;
     this.viewPager = viewPager;
   }
 

@@ -20,7 +20,7 @@ import com.soltara.demodjmixer.ui.custom.InterTextView;
 import com.alroren.dj.musicmixer.djmixer.R;
 
 /**
- * Unlike the other screens, six views here are optional: btnBack, edtSearch, flAdBanner, ivEmpty,
+ * Unlike the other screens, six views here are optional: btnBack, searchEdit, flAdBanner, ivEmpty,
  * toolbar and tvTitle may be null after bind. Callers must null-check them before use. The
  * remaining fields are required.
  */
@@ -32,7 +32,7 @@ public final class FragListMusicBinding implements ViewBinding {
   public final AppCompatImageView btnBack;
 
   @Nullable
-  public final AppCompatEditText edtSearch;
+  public final AppCompatEditText searchEdit;
 
   @Nullable
   public final FrameLayout flAdBanner;
@@ -50,7 +50,7 @@ public final class FragListMusicBinding implements ViewBinding {
   public final ProgressBar progressBar;
 
   @NonNull
-  public final RecyclerView rcvMusic;
+  public final RecyclerView musicList;
 
   @Nullable
   public final LayoutToolbarBinding toolbar;
@@ -70,13 +70,13 @@ public final class FragListMusicBinding implements ViewBinding {
       @Nullable InterSemiBold tvTitle) {
     this.rootView = rootView;
     this.btnBack = btnBack;
-    this.edtSearch = edtSearch;
+    this.searchEdit = edtSearch;
     this.flAdBanner = flAdBanner;
     this.ivEmpty = ivEmpty;
     this.llEmpty = llEmpty;
     this.nativeAds = nativeAds;
     this.progressBar = progressBar;
-    this.rcvMusic = rcvMusic;
+    this.musicList = rcvMusic;
     this.toolbar = toolbar;
     this.tvEmpty = tvEmpty;
     this.tvTitle = tvTitle;

@@ -48,7 +48,7 @@ public final class FragLoopBinding implements ViewBinding {
   public final InterTextView btn8;
 
   @NonNull
-  public final InterTextView btnIn;
+  public final InterTextView buttonIn;
 
   @NonNull
   public final AppCompatImageView btnNext;
@@ -63,7 +63,7 @@ public final class FragLoopBinding implements ViewBinding {
   public final LinearLayout llControl;
 
   @NonNull
-  public final InterTextView tvLoop;
+  public final InterTextView loopText;
 
   public FragLoopBinding(@NonNull ConstraintLayout rootView, @NonNull InterTextView btn1,
       @NonNull InterTextView btn16, @NonNull InterTextView btn2,
@@ -82,12 +82,12 @@ public final class FragLoopBinding implements ViewBinding {
     this.btn4 = btn4;
     this.btn50Percent = btn50Percent;
     this.btn8 = btn8;
-    this.btnIn = btnIn;
+    this.buttonIn = btnIn;
     this.btnNext = btnNext;
     this.btnOut = btnOut;
     this.btnPrevious = btnPrevious;
     this.llControl = llControl;
-    this.tvLoop = tvLoop;
+    this.loopText = tvLoop;
   }
 
   @Override

@@ -19,7 +19,7 @@ import com.alroren.dj.musicmixer.djmixer.R;
  */
 public final class ItemLanguageBinding implements ViewBinding {
   @NonNull
-  public final LinearLayout rootView;
+  public final LinearLayout rootLayout;
 
   @NonNull
   public final AppCompatImageView checkedIcon;
@@ -29,7 +29,7 @@ public final class ItemLanguageBinding implements ViewBinding {
 
   public ItemLanguageBinding(@NonNull LinearLayout rootView,
       @NonNull AppCompatImageView ivChecked, @NonNull InterSemiBold tvLanguage) {
-    this.rootView = rootView;
+    this.rootLayout = rootView;
     this.checkedIcon = ivChecked;
     this.tvLanguage = tvLanguage;
   }
@@ -37,7 +37,7 @@ public final class ItemLanguageBinding implements ViewBinding {
   @Override
   @NonNull
   public LinearLayout getRoot() {
-    return rootView;
+    return rootLayout;
   }
 
   @NonNull

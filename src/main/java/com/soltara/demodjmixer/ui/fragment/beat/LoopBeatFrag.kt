@@ -189,9 +189,9 @@ class LoopBeatFrag :
                 ),
             )
         )
-        binding.loopList.adapter = adapter
+        binding.rcvLoop.adapter = adapter
         // Four columns matches the four items per type added above.
-        binding.loopList.layoutManager = GridLayoutManager(context, 4)
+        binding.rcvLoop.layoutManager = GridLayoutManager(context, 4)
     }
 
 

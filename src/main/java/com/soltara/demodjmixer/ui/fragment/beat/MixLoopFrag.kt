@@ -43,11 +43,11 @@ class MixLoopFrag :
 
 
     override fun setupContent() {
-        binding.seekBarArp.setListener(this)
-        binding.seekBarPad.setListener(this)
-        binding.seekBarBass.setListener(this)
-        binding.seekBarBeat.setListener(this)
-        binding.seekBarLead.setListener(this)
+        binding.seekBarArp.listener = this
+        binding.seekBarPad.listener = this
+        binding.seekBarBass.listener = this
+        binding.seekBarBeat.listener = this
+        binding.seekBarLead.listener = this
     }
 
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {

@@ -16,19 +16,18 @@ class InstrumentsFrag : BaseFragment<FragInstrumentsBinding>(FragInstrumentsBind
 
     override fun initView() = binding.run {
         // If the fragment is not attached, context is null and the title is set to null.
-        toolbar.titleText.text = context?.getString(R.string.instruments_title)
+        layoutToolbar.tvTitle.text = context?.getString(R.string.instruments_title)
     }
 
     override fun setupContent() = binding.run {
-        drumsLayout.setOnClickListener(::onPlayDrumsClick)
+        llDrums.setOnClickListener(::onPlayDrumsClick)
         // The launchpads entry opens no screen and only shows a toast.
-        launchpadsLayout.setOnClickListener(::onHelpClick)
+        llLaunchpads.setOnClickListener(::onHelpClick)
 
         // The ad is placed in the nativeAds root of this layout, at the top.
         NativeAdHelper.showAdForActivity(
             activity = activity,
-            root = nativeAds.root,
-            isTopAd = true
+            adContainerView = nativeAds.root,
         )
     }
 
@@ -37,7 +36,7 @@ class InstrumentsFrag : BaseFragment<FragInstrumentsBinding>(FragInstrumentsBind
     }
 
     private fun onPlayDrumsClick(view: View) {
-        addFragment(PlayDrumsFrag(), R.id.fragment_container, doRecreate = true)
+        addFragment(PlayDrumsFrag(), R.id.fragment_container)
     }
 
     private fun onHelpClick(view: View) {

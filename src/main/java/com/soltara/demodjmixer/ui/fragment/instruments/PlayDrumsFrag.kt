@@ -35,12 +35,12 @@ class PlayDrumsFrag : BaseFragment<FragPlayDrumsBinding>(FragPlayDrumsBinding::i
             }
             // Called right after the drum screen is started, so every pick goes through this ad
             // call.
-            UniversalAdFactory.showAd(activity)
+            UniversalAdFactory.showInterstitial(activity)
         }
     }
 
     override fun initView() = binding.run {
-        toolbar.titleText.text = getString(R.string.drums_title)
+        toolbar.tvTitle.text = getString(R.string.drums_title)
         // Appends without clearing, so this relies on initView running once per instance.
         items.addAll(
             listOf(

@@ -19,10 +19,10 @@ class GetStartFragment : BaseFragment<FragGetStartBinding>(FragGetStartBinding::
     }
 
     override fun initView() {
-        MyApplicationKT.getState().set(MyApplicationKT.getStateResumed())
+        MyApplicationKT.state.set(MyApplicationKT.STATE_RESUMED)
 
         binding.nativeAds.adView.let {
-            NativeAdHelper.loadNewNativeAd(activity, it, isHideMedia = false)
+            NativeAdHelper.loadNewNativeAd(activity, it, hasMedia = true)
         }
 
     }
@@ -38,7 +38,7 @@ class GetStartFragment : BaseFragment<FragGetStartBinding>(FragGetStartBinding::
         activity?.finish()
         super.dismissLoadingDialog(showAds)
         if (showAds) {
-            UniversalAdFactory.showAd(activity)
+            UniversalAdFactory.showInterstitial(activity)
         }
     }
 

@@ -101,15 +101,15 @@ class IntroFragment : BaseFragment<FragIntroBinding>(FragIntroBinding::inflate) 
             }
         })
 
-        binding.dotsIndicator.attachTo(binding.viewPager)
+        binding.indicator.setViewPager2(binding.viewPager)
 
         // The small native ad shows only when the ad is enabled on the intro and no full ad page
         // was inserted; otherwise the view is hidden.
         if (remoteConfigHelper.isNativeAdOnIntro() && !remoteConfigHelper.hasFullNativeAd()) {
             binding.nativeAds.adView.let {
                 NativeAdHelper.loadNewNativeAd(
-                    activity, it, isHideMedia = false, isSmallAds = true,
-                    adID = getString(R.string.native_intro_ad_id)
+                    activity, it, hasMedia = true,
+                    idAds = getString(R.string.native_intro_ad_id)
                 )
             }
         } else {
@@ -129,7 +129,7 @@ class IntroFragment : BaseFragment<FragIntroBinding>(FragIntroBinding::inflate) 
     }
 
     // go to next page when user click next button
-    private fun goToNextPage() {
+    fun goToNextPage() {
         FirebaseHelper.logEvent("frag_tutorial_next_clicked")
         // Next on the last page finishes the tutorial, e.g. index 3 of 4 pages.
         when (binding.viewPager.currentItem + 1) {
@@ -149,12 +149,12 @@ class IntroFragment : BaseFragment<FragIntroBinding>(FragIntroBinding::inflate) 
 
         binding.contentText.visibility = visibility
         binding.titleText.visibility = visibility
-        binding.nextButton.visibility = visibility
-        binding.dotsIndicator.visibility = visibility
+        binding.btnNext.visibility = visibility
+        binding.indicator.visibility = visibility
     }
 
     override fun setupContent() {
-        binding.nextButton.setOnClickListener { onNextClicked(it) }
+        binding.btnNext.setOnClickListener { onNextClicked(it) }
     }
 
 }

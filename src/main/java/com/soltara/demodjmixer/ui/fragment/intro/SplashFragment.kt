@@ -97,7 +97,7 @@ class SplashFragment :
 
     override fun initView() {
         val localAdsState: Int = RemoteConfigHelper.getStartupAdsState()
-        MyApplicationKT.state.set(MyApplicationKT.stateStarted)
+        MyApplicationKT.state.set(MyApplicationKT.STATE_STARTED)
         handler.postDelayed(
             {
                 loadLaunchAd(localAdsState)
@@ -115,11 +115,11 @@ class SplashFragment :
         FirebaseHelper.logEvent("frag_splash")
     }
 
-    override fun onOpenAdClosed(admobOpenApp: AdmobOpenApp?) {
+    override fun onAdLoadFailed(admobOpenApp: AdmobOpenApp?) {
         proceed("onOpenAdFailedToLoad")
     }
 
-    override fun onAdNotShown(admobOpenApp: AdmobOpenApp?, report: AdReport) {
+    override fun onOpenAdClosed(admobOpenApp: AdmobOpenApp?, report: AdReport) {
         if (report == AdReport.ON_AD_CLOSED) {
             UniversalAdFactory.onFullScreenAdClosed()
         }

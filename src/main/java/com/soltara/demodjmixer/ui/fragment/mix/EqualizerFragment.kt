@@ -19,11 +19,11 @@ class EqualizerFragment :
 
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun initView() {
-        seekBars.add(binding.seekBarBand1)
-        seekBars.add(binding.seekBarBand2)
-        seekBars.add(binding.seekBarBand3)
-        seekBars.add(binding.seekBarBand4)
-        seekBars.add(binding.seekBarBand5)
+        seekBars.add(binding.seekbar1k)
+        seekBars.add(binding.seekbar2k)
+        seekBars.add(binding.seekbar4k)
+        seekBars.add(binding.seekbar8k)
+        seekBars.add(binding.seekbar16k)
         syncProgressFromMixer()
         if (layoutIndex == 1) {
             seekBars.forEach {
@@ -40,7 +40,7 @@ class EqualizerFragment :
         syncProgressFromMixer()
     }
 
-    private fun syncProgressFromMixer() {
+    fun syncProgressFromMixer() {
         mixer?.apply {
             // Capping at the five seek bars keeps seekBars[i] in range if the mixer reports more
             // bands.
@@ -80,7 +80,7 @@ class EqualizerFragment :
 
     override fun setupContent() {
         seekBars.forEach {
-            it.setListener(this)
+            it.listener = this
         }
     }
 

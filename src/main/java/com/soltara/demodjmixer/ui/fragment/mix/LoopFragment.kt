@@ -159,7 +159,7 @@ class LoopFragment : BaseMixerFrag<FragLoopBinding>(FragLoopBinding::inflate) {
 
     private fun applyLoop(timeLoop: Int) {
         // The UI still updates when mixer is null.
-        mixer?.setLoop(indexLayout, timeLoop)
+        mixer?.startLoop(indexLayout, timeLoop)
         binding.buttonIn.setBackgroundResource(R.drawable.B)
         updateLoopUi(timeLoop)
     }

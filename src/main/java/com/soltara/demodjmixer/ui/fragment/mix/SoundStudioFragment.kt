@@ -80,15 +80,15 @@ class SoundStudioFragment : BaseMixerFrag<LayoutSoundBinding>(LayoutSoundBinding
          * The callbacks must be set before the first tap, since both are null by default and are
          * skipped when unset.
          */
-        fun create(
+        fun newInstance(
             index: Int,
-            cbSound: (Int) -> Unit,
-            cbNative: () -> Unit
+            loadSound: (Int) -> Unit,
+            onCloseListener: () -> Unit
         ): SoundStudioFragment {
             val fragment = SoundStudioFragment()
             fragment.index = index
-            fragment.soundCallback = cbSound
-            fragment.nativeCallback = cbNative
+            fragment.soundCallback = loadSound
+            fragment.nativeCallback = onCloseListener
             return fragment
         }
     }

@@ -1,0 +1,76 @@
+package com.soltara.demodjmixer
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import org.robolectric.RuntimeEnvironment
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.time.Duration
+
+/**
+ * The start: runs the manifest's launcher activity in Robolectric as a device would, for a bounded
+ * time (-DrunSeconds, default 30 s of app time). Each screen that opens is printed with its visible
+ * fragments and written as a PNG under target/screens/. Not part of the test suite:
+ * mvn -B test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AppRunner {
+
+    private val screens = File(System.getProperty("screensDir", "target/screens"))
+    private var shot = 0
+    private var lastScreen = ""
+
+    @Test
+    fun run() {
+        screens.mkdirs()
+        val app = RuntimeEnvironment.getApplication()
+        var intent: Intent? = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        var current: Activity? = null
+        val seconds = System.getProperty("runSeconds", "30").toLong()
+        repeat((seconds * 10).toInt()) {
+            intent?.let {
+                val cls = Class.forName(it.component!!.className).asSubclass(Activity::class.java)
+                current = Robolectric.buildActivity(cls, it).setup().get()
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            current?.let { report(it) }
+            intent = shadowOf(app).nextStartedActivity
+            if (intent == null && current?.isFinishing == true) {
+                println("screen closed: ${current!!.javaClass.simpleName}")
+                return
+            }
+        }
+    }
+
+    private fun report(activity: Activity) {
+        val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.let { visible(it) } ?: emptyList()
+        val screen = "${activity.javaClass.simpleName} ${fragments.joinToString(" > ")}".trim()
+        if (screen == lastScreen) return
+        lastScreen = screen
+        val view = activity.window.decorView
+        val file = File(screens, "%02d-%s.png".format(++shot, screen.replace(Regex("[^A-Za-z0-9]+"), "_")))
+        if (view.width > 0 && view.height > 0) {
+            val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+            view.draw(Canvas(bitmap))
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        println("screen: $screen -> $file")
+    }
+
+    private fun visible(fm: FragmentManager): List<String> = fm.fragments
+        .filter { it.isAdded && it.isVisible }
+        .flatMap { listOf(it.javaClass.simpleName) + visible(it.childFragmentManager) }
+}
