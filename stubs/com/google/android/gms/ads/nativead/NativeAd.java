@@ -11,10 +11,6 @@ public abstract class NativeAd {
 
     public abstract String getCallToAction();
 
-    public abstract String getAdvertiser();
-
-    public abstract Double getStarRating();
-
     public abstract Image getIcon();
 
     public abstract static class Image {

@@ -12,8 +12,6 @@ public final class NativeAdView extends FrameLayout {
     private View headlineView;
     private View bodyView;
     private View callToActionView;
-    private View advertiserView;
-    private View starRatingView;
     private View iconView;
 
     public NativeAdView(Context context) {
@@ -54,22 +52,6 @@ public final class NativeAdView extends FrameLayout {
 
     public void setCallToActionView(View view) {
         callToActionView = view;
-    }
-
-    public View getAdvertiserView() {
-        return advertiserView;
-    }
-
-    public void setAdvertiserView(View view) {
-        advertiserView = view;
-    }
-
-    public View getStarRatingView() {
-        return starRatingView;
-    }
-
-    public void setStarRatingView(View view) {
-        starRatingView = view;
     }
 
     public View getIconView() {
