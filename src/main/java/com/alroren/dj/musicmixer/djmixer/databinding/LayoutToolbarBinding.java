@@ -68,7 +68,7 @@ public final class LayoutToolbarBinding implements ViewBinding {
     // The back button, setting button and title are all required. They are checked in that order,
     // and the first one missing is named in the exception.
     missingId: {
-      id = R.id.btn_back;
+      id = R.id.F;
       AppCompatImageView btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
