@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import org.robolectric.RuntimeEnvironment
@@ -21,7 +22,9 @@ import java.time.Duration
 /**
  * The start: runs the manifest's launcher activity in Robolectric as a device would, for a bounded
  * time (-DrunSeconds, default 30 s of app time). Each screen that opens is printed with its visible
- * fragments and written as a PNG under target/screens/. Not part of the test suite:
+ * fragments and written as a PNG under target/screens/. It taps as a user would: -Dtaps lists view id
+ * names, clicked in turn, one per step, once that view is shown (default: the first run's intro Next
+ * to the end, a language row, Save). Not part of the test suite:
  * mvn -B test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +35,7 @@ class AppRunner {
     private val screens = File(System.getProperty("screensDir", "target/screens"))
     private var shot = 0
     private var lastScreen = ""
+    private val taps = ArrayDeque(System.getProperty("taps", "t0,t0,t0,z1,E0").split(',').filter { it.isNotBlank() })
 
     @Test
     fun run() {
@@ -46,8 +50,13 @@ class AppRunner {
                 current = Robolectric.buildActivity(cls, it).setup().get()
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            current?.let { report(it) }
+            current?.let { report(it); tap(it) }
             intent = shadowOf(app).nextStartedActivity
+            // A system screen (e.g. the permission prompt) has no activity of the app to run.
+            if (intent != null && intent!!.component == null) {
+                println("system screen: ${intent!!.action}")
+                intent = null
+            }
             if (intent == null && current?.isFinishing == true) {
                 println("screen closed: ${current!!.javaClass.simpleName}")
                 return
@@ -68,6 +77,17 @@ class AppRunner {
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         println("screen: $screen -> $file")
+    }
+
+    /** Clicks the next view of -Dtaps once shown; a view that takes no clicks passes the tap to its clickable parent. */
+    private fun tap(activity: Activity) {
+        val name = taps.firstOrNull() ?: return
+        var view: View? = activity.window.decorView.findViewById(activity.resources.getIdentifier(name, "id", activity.packageName))
+        if (view?.isShown != true) return
+        while (view != null && !view.isClickable) view = view.parent as? View
+        taps.removeFirst()
+        println("tap: $name")
+        view?.performClick()
     }
 
     private fun visible(fm: FragmentManager): List<String> = fm.fragments
