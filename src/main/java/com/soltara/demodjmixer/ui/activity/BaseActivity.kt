@@ -162,7 +162,7 @@ abstract class BaseActivity<VB : ViewBinding>(
         val permissions = getRequiredPermissions()
         if (BUtils.hasPermissions(this, *permissions)) {
             handleRecordToggle()
-        } else RxPermissions(this).requestEach(*permissions)
+        } else RxPermissions(this).requestEach(*permissions).lastElement() // one answer per name: act once
             .subscribe({ permission: Permission ->
                 if (permission.granted && BUtils.hasPermissions(this, *permissions)) {
                     handleRecordToggle()
