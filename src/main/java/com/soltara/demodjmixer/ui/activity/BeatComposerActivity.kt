@@ -61,6 +61,7 @@ class BeatComposerActivity :
     }
 
     override fun setupListeners() {
+        binding.btnBack.setOnSafeClick { showExitConfirm() }
         binding.btnRecord.setOnClickListener {
             onRecordClick(it)
         }
