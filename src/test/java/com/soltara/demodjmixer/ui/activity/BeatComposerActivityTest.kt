@@ -1,7 +1,5 @@
 package com.soltara.demodjmixer.ui.activity
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.media.SoundPool
 import android.os.Looper
 import android.os.SystemClock
@@ -31,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import java.io.File
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -68,18 +65,10 @@ class BeatComposerActivityTest {
         idle()
     }
 
-    private fun snapshot(activity: BeatComposerActivity, name: String) {
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        File("target/screens").mkdirs()
-        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
 
     @Test
     fun pickingALoopPlaysItLoopingAndPickingItAgainPausesIt() {
         val activity = open()
-        snapshot(activity, "beat-composer-loops")
         val beat = player(activity, TypeBeat.BEAT)
 
         pickLoop(activity, 0)
@@ -116,7 +105,6 @@ class BeatComposerActivityTest {
         val activity = open()
         navigate(activity, R.id.q0)
         assertEquals(1, activity.binding.viewPager.currentItem)
-        snapshot(activity, "beat-composer-mix")
 
         val slider = page(activity, 1).requireView().findViewById<SeekBar>(R.id.c3)
         val y = slider.height / 3f
@@ -147,7 +135,6 @@ class BeatComposerActivityTest {
         val activity = open()
         navigate(activity, R.id.nav_pads)
         assertEquals(2, activity.binding.viewPager.currentItem)
-        snapshot(activity, "beat-composer-pads")
 
         assertTrue(tapPad(activity, 0, 0, R.raw.d))
         assertTrue(tapPad(activity, 0, 11, R.raw.x))

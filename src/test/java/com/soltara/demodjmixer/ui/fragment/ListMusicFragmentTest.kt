@@ -8,8 +8,6 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.database.Cursor
 import android.database.MatrixCursor
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -162,20 +160,12 @@ class ListMusicFragmentTest {
         return shadowOf(app).latestPopupWindow!!.contentView
     }
 
-    private fun snapshot(activity: FragmentActivity, name: String) {
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        File("target/screens").mkdirs()
-        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-    }
 
     @Test
     fun myCollectionFromHomeListsAndPreviewsRecordings() {
         saveRecording("DJ_MIXER_first")
         saveRecording("DJ_MIXER_second")
         val (activity, list) = openMyCollection()
-        snapshot(activity, "my-collection")
 
         assertEquals(listOf("DJ_MIXER_first", "DJ_MIXER_second"), titles(list))
         assertEquals("01:05", row(list, 1).findViewById<TextView>(R.id.P3).text.toString())
@@ -256,7 +246,6 @@ class ListMusicFragmentTest {
         idle()
         val list = mixer.supportFragmentManager.findFragmentById(R.id.m1) as ListMusicFragment
         idleUntil("songs") { titles(list).isNotEmpty() }
-        snapshot(mixer, "device-songs")
         assertEquals(listOf("Techno Night", "Slow Jazz"), titles(list))
 
         list.requireView().findViewById<EditText>(R.id.i1).setText("jazz")
