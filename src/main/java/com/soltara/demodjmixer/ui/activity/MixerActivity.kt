@@ -291,7 +291,8 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
     }
 
     private fun openListMusic(type: String, cb: (String, String) -> Unit) {
-        addFragment(ListMusicFragment.newInstance(type, cb), R.id.m1, addToBackStack = false)
+        // On the back stack, so a pick or Back (handleBackPressed pops it) closes the list.
+        addFragment(ListMusicFragment.newInstance(type, cb), R.id.m1)
         // Both discs are stopped before the list covers the mixer.
         stopPlayback(0)
         stopPlayback(1)
@@ -647,6 +648,8 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
             FirebaseHelper.logEvent("close_ads_right_mixer")
         }
 
+        binding.btnBack.setOnSafeClick { showExitConfirm() }
+
         binding.ivDiscLeft.setOnTouchListener(this)
         binding.ivDiscRight.setOnTouchListener(this)
 
@@ -712,7 +715,10 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
 
         // Collection Listener
         binding.btnCollection.setOnSafeClick {
+            // A picked recording loads into the left deck.
             openListMusic("TYPE_FRAG_COLLECTION") { s: String, t: String ->
+                binding.tvTrack1.text = t
+                loadTrack(0, s)
             }
         }
     }
@@ -765,10 +771,8 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
 
     private fun handleKnobTouch(view: View, event: MotionEvent, index: Int): Boolean {
         val rect = Rect(view.left, view.top, view.right, view.bottom)
-        val touchPoint = PointF(
-            view.x + view.width / 2,
-            view.y + view.height / 2
-        )
+        // The knob's centre in the view's own coordinates, the same frame as event.x/y.
+        val touchPoint = PointF(view.width / 2f, view.height / 2f)
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 touchPoints[index].x = event.x
