@@ -130,6 +130,7 @@ class DrumActivity :
     @SuppressLint("ClickableViewAccessibility")
     override fun setupListeners() {
         audioBase?.listener = this
+        binding.btnBack.setOnSafeClick { onBackPressedDispatcher.onBackPressed() }
         binding.btnCloseAds.setOnSafeClick {
             FirebaseHelper.logEvent("close_ads_drum")
             binding.llAds.hide()
@@ -169,6 +170,8 @@ class DrumActivity :
                     }
                 },
                 R.id.fragment_container,
+                // On the back stack, so the list's back (and a pick) pops it off the pads.
+                ListMusicFragment.TAG,
             )
             // The shared state is set to SHOWING before the interstitial is requested and cleared
             // through notifyAdClosed when it closes.
