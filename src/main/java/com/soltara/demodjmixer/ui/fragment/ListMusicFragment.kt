@@ -319,14 +319,6 @@ class ListMusicFragment : BaseFragment<FragListMusicBinding>(
         FirebaseHelper.logScreenView(type)
     }
 
-    /**
-     * The mixer and the drums open the list without a back-stack entry, which popping can't close.
-     */
-    override fun handleBackPressed() {
-        if (parentFragmentManager.backStackEntryCount == 0) parentFragmentManager.beginTransaction().remove(this).commit()
-        super.handleBackPressed()
-    }
-
     override fun setupContent() {
     }
 
