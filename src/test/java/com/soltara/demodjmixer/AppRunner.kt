@@ -2,6 +2,8 @@ package com.soltara.demodjmixer
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -47,7 +49,14 @@ class AppRunner {
         repeat((seconds * 10).toInt()) {
             intent?.let {
                 val cls = Class.forName(it.component!!.className).asSubclass(Activity::class.java)
-                current = Robolectric.buildActivity(cls, it).setup().get()
+                val controller = Robolectric.buildActivity(cls, it).setup()
+                // The screen turns as the activity asks (the mixer asks for landscape).
+                val land = controller.get().requestedOrientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                if (land != (app.resources.configuration.orientation == Configuration.ORIENTATION_LANDSCAPE)) {
+                    RuntimeEnvironment.setQualifiers(if (land) "+land" else "+port")
+                    controller.configurationChange().visible()
+                }
+                current = controller.get()
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             current?.let { report(it); tap(it) }
