@@ -52,8 +52,8 @@ public class RxPermissions {
             List<Observable<Permission>> each = new ArrayList<>();
             for (String name : permissions) {
                 each.add(ask.contains(name)
-                        ? answer.map(result -> new Permission(name, Boolean.TRUE.equals(result.get(name)))).toObservable()
-                        : Observable.just(new Permission(name, true)));
+                        ? answer.map(result -> new Permission(Boolean.TRUE.equals(result.get(name)))).toObservable()
+                        : Observable.just(new Permission(true)));
             }
             return Observable.concat(each);
         });

@@ -5,7 +5,7 @@ public class AdError {
     private final int code;
     private final String message;
 
-    public AdError(int code, String message, String domain, AdError cause) {
+    public AdError(int code, String message) {
         this.code = code;
         this.message = message;
     }

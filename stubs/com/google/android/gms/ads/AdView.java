@@ -5,7 +5,6 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public final class AdView extends FrameLayout {
@@ -13,10 +12,6 @@ public final class AdView extends FrameLayout {
 
     public AdView(Context context) {
         super(context);
-    }
-
-    public AdView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     public void setAdSize(AdSize adSize) {
@@ -33,6 +28,6 @@ public final class AdView extends FrameLayout {
         final AdListener listener = adListener;
         if (listener == null) return;
         new Handler(Looper.getMainLooper()).post(() -> listener.onAdFailedToLoad(
-                new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads", null, null)));
+                new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.")));
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.gms.ads;
 
 public final class LoadAdError extends AdError {
-    public LoadAdError(int code, String message, String domain, AdError cause, ResponseInfo responseInfo) {
-        super(code, message, domain, cause);
+    public LoadAdError(int code, String message) {
+        super(code, message);
     }
 }

@@ -1,23 +1,12 @@
 // Stand-in for Google AdMob (not served by Maven): no ad ever loads.
-// load() reports "no fill" to its callback on the main thread, so no InterstitialAd ever exists.
+// No InterstitialAd ever exists: UniversalAdFactory.loadInterstitial never loads one.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
-import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
-import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
 
 public abstract class InterstitialAd {
-    public static void load(Context context, String adUnitId, AdRequest adRequest,
-                            InterstitialAdLoadCallback loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdFailedToLoad(
-                new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads", null, null)));
-    }
-
     public abstract FullScreenContentCallback getFullScreenContentCallback();
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
