@@ -23,6 +23,7 @@ import com.alroren.dj.musicmixer.djmixer.databinding.FragLoopBinding
 import com.alroren.dj.musicmixer.djmixer.databinding.LayoutEqualizerBinding
 import com.alroren.dj.musicmixer.djmixer.databinding.LayoutSoundBinding
 import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
 import com.soltara.demodjmixer.ext.formatMillis
 import com.soltara.demodjmixer.logic.loader.AppDataSingleton
 import com.soltara.demodjmixer.logic.model.IModel
@@ -344,16 +345,28 @@ class MixerActivityTest {
 
         tap(b.btnPlayLeft)
         idle(3000)
+        // The player's thread also moves the clock here, so the loop is seen by its seeks back to the start.
+        val seeks = mutableListOf<Long>()
+        player(0).addListener(object : Player.Listener {
+            override fun onPositionDiscontinuity(old: Player.PositionInfo, new: Player.PositionInfo, reason: Int) {
+                if (reason == Player.DISCONTINUITY_REASON_SEEK) seeks += new.positionMs
+            }
+        })
         loop.btn1.performClick()
         val start = mixer.getPosition(0)
         assertEquals(" 1", loop.loopText.text.takeLast(2))
-        for (t in 1..7) {
-            idle(500)
-            assertTrue(mixer.getPosition(0) in start..start + 1000)
-        }
+        assertEquals(1000, mixer.getDelay(0))
+        idle(3000)
+        assertTrue(seeks.size >= 2)
+        // Every jump goes to one point: where the deck was when the loop was set.
+        assertEquals(1, seeks.toSet().size)
+        assertTrue(kotlin.math.abs(seeks[0] - start) < 100)
 
         tap(loop.btnOut)
         assertEquals(0, mixer.getDelay(0))
+        val seen = seeks.size
+        idle(3000)
+        assertEquals(seen, seeks.size)
         waitFor { mixer.getPosition(0) > start + 2000 }
     }
 
