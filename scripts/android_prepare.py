@@ -1,9 +1,8 @@
 #!/usr/bin/env python3
 """Android steps that Maven has no plugin for; run by the pom in generate-sources.
 
-usage: android_prepare.py BUILD_DIR [LEFT_OUT]
+usage: android_prepare.py BUILD_DIR
 
-- stages src/main/java and stubs/ into BUILD_DIR/staged-src, less the ':'-separated LEFT_OUT files;
 - unpacks each AAR of BUILD_DIR/aars: classes.jar and libs/*.jar into BUILD_DIR/classes, res/ staged
   for aapt 1 (with the rewrites aapt2 would do itself); the test AARs' classes go to test-classes;
 - links the app's res with every library's res with Debian's aapt 1, writing R for the app, the
@@ -21,21 +20,6 @@ AAPT_NS = "http://schemas.android.com/aapt"
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 build = os.path.abspath(sys.argv[1])
-left_out = {p.strip() for p in (sys.argv[2] if len(sys.argv) > 2 else "").split(":") if p.strip()}
-
-
-def stage_sources():
-    out = os.path.join(build, "staged-src")
-    shutil.rmtree(out, ignore_errors=True)
-    for src in ("src/main/java", "stubs"):
-        base = os.path.join(root, src)
-        for d, _, files in os.walk(base):
-            for f in files:
-                rel = os.path.relpath(os.path.join(d, f), base)
-                if rel in left_out or f"{src}/{rel}" in left_out:
-                    continue
-                os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
-                shutil.copy2(os.path.join(d, f), os.path.join(out, rel))
 
 
 def extract_jars(aar, zf, dest):
@@ -99,7 +83,6 @@ def stage_res(src_res, dest):
 
 
 def main():
-    stage_sources()
     classes = os.path.join(build, "classes")
     os.makedirs(classes, exist_ok=True)
     staged = os.path.join(build, "aar-res")
