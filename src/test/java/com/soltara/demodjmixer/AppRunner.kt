@@ -25,8 +25,9 @@ import java.time.Duration
  * The start: runs the manifest's launcher activity in Robolectric as a device would, for a bounded
  * time (-DrunSeconds, default 30 s of app time). Each screen that opens is printed with its visible
  * fragments and written as a PNG under target/screens/. It taps as a user would: -Dtaps lists view id
- * names, clicked in turn, one per step, once that view is shown (default: the first run's intro Next
- * to the end, a language row, Save). Not part of the test suite:
+ * names, clicked in turn once that view has been shown for 300 ms, the screen saved as it is tapped
+ * (default: the first run's intro Next to the end, closing the full-screen ad page on the way, a
+ * language row, Save). Not part of the test suite:
  * mvn -B test -Dtest=AppRunner -Dsurefire.failIfNoSpecifiedTests=false
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +38,9 @@ class AppRunner {
     private val screens = File(System.getProperty("screensDir", "target/screens"))
     private var shot = 0
     private var lastScreen = ""
-    private val taps = ArrayDeque(System.getProperty("taps", "t0,t0,t0,z1,E0").split(',').filter { it.isNotBlank() })
+    private var seenSteps = 0
+    private var savedSinceTap = false
+    private val taps = ArrayDeque(System.getProperty("taps", "t0,t0,O0,t0,z1,E0").split(',').filter { it.isNotBlank() })
 
     @Test
     fun run() {
@@ -73,10 +76,11 @@ class AppRunner {
         }
     }
 
-    private fun report(activity: Activity) {
+    /** Saves the screen when it is new, or when [force]d. */
+    private fun report(activity: Activity, force: Boolean = false) {
         val fragments = (activity as? FragmentActivity)?.supportFragmentManager?.let { visible(it) } ?: emptyList()
         val screen = "${activity.javaClass.simpleName} ${fragments.joinToString(" > ")}".trim()
-        if (screen == lastScreen) return
+        if (screen == lastScreen && !force) return
         lastScreen = screen
         val view = activity.window.decorView
         val file = File(screens, "%02d-%s.png".format(++shot, screen.replace(Regex("[^A-Za-z0-9]+"), "_")))
@@ -86,20 +90,32 @@ class AppRunner {
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         println("screen: $screen -> $file")
+        savedSinceTap = true
     }
 
-    /** Clicks the next view of -Dtaps once shown; a view that takes no clicks passes the tap to its clickable parent. */
+    /**
+     * Clicks the next view of -Dtaps once it has been shown for three steps, as a user looks before
+     * tapping; the screen is saved first unless it was since the last tap. A view that takes no clicks
+     * passes the tap to its clickable parent.
+     */
     private fun tap(activity: Activity) {
         val name = taps.firstOrNull() ?: return
         var view: View? = activity.window.decorView.findViewById(activity.resources.getIdentifier(name, "id", activity.packageName))
-        if (view?.isShown != true) return
+        if (view?.isShown != true) {
+            seenSteps = 0
+            return
+        }
+        if (++seenSteps < 3) return
+        seenSteps = 0
         while (view != null && !view.isClickable) view = view.parent as? View
         taps.removeFirst()
+        if (!savedSinceTap) report(activity, force = true)
+        savedSinceTap = false
         println("tap: $name")
         view?.performClick()
     }
 
     private fun visible(fm: FragmentManager): List<String> = fm.fragments
-        .filter { it.isAdded && it.isVisible }
+        .filter { it.isResumed && it.isVisible } // a pager's pages beside the current one are only started
         .flatMap { listOf(it.javaClass.simpleName) + visible(it.childFragmentManager) }
 }

@@ -1,6 +1,7 @@
 package com.soltara.demodjmixer
 
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alroren.core.utils.RemoteConfigHelper
@@ -45,14 +46,27 @@ class StartTest {
         listOf(it) + it.childFragmentManager.fragments
     }
 
+    /** Next through the intro; its third page is the full-screen ad page, left by its close button. */
+    private fun walkIntro(splash: FragmentActivity) {
+        assertTrue(splash.fragments().any { it is IntroFragment })
+        assertTrue(splash.fragments().any { it is IntroFullNativeFragment })
+        val next = splash.findViewById<View>(R.id.t0)
+        repeat(2) { next.performClick(); idle(500) }
+        assertFalse(next.isShown)
+        // No ad loads, so the close button shows at once.
+        val close = splash.findViewById<View>(R.id.O0)
+        assertTrue(close.isShown)
+        close.performClick()
+        idle(500)
+        next.performClick()
+        idle(500)
+    }
+
     @Test
-    fun firstRunGoesThroughIntroAndLanguageToHome_secondRunGoesStraightHome() {
+    fun firstRunGoesThroughIntroAndLanguageToHome_laterRunsThroughIntroToHome() {
         val splash = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
         idle(6000)
-        assertTrue(splash.fragments().any { it is IntroFragment })
-        // No ad loads, so there is no full-screen ad page: three intro pages, Next through them.
-        assertFalse(splash.fragments().any { it is IntroFullNativeFragment })
-        repeat(3) { splash.findViewById<android.view.View>(R.id.t0).performClick(); idle(500) }
+        walkIntro(splash)
 
         val toLanguage = shadowOf(app).nextStartedActivity
         assertEquals(LanguageActivity::class.java.name, toLanguage.component!!.className)
@@ -60,7 +74,7 @@ class StartTest {
         idle(500)
         val list = language.findViewById<RecyclerView>(R.id.Q2)
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick() // Español
-        language.findViewById<android.view.View>(R.id.E0).performClick()
+        language.findViewById<View>(R.id.E0).performClick()
 
         val toHome = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, toHome.component!!.className)
@@ -73,7 +87,7 @@ class StartTest {
         while (shadowOf(app).nextStartedActivity != null) Unit
         val again = Robolectric.buildActivity(SplashActivity::class.java, launcher).setup().get()
         idle(6000)
-        assertFalse(again.fragments().any { it is IntroFragment })
+        walkIntro(again)
         assertEquals(MainActivity::class.java.name, shadowOf(app).nextStartedActivity.component!!.className)
         assertTrue(again.isFinishing)
     }

@@ -715,10 +715,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
 
         // Collection Listener
         binding.btnCollection.setOnSafeClick {
-            // A picked recording loads into the left deck.
             openListMusic("TYPE_FRAG_COLLECTION") { s: String, t: String ->
-                binding.tvTrack1.text = t
-                loadTrack(0, s)
             }
         }
     }

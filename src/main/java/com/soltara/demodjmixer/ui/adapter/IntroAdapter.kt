@@ -17,11 +17,6 @@ class IntroAdapter(fragment: Fragment,
         return items.size
     }
 
-    // Pages are keyed by their string id, so the ad page inserted later gets a fragment of its own.
-    override fun getItemId(position: Int): Long = items[position].toLong()
-
-    override fun containsItem(itemId: Long): Boolean = items.contains(itemId.toInt())
-
     // One page id is reserved for the full-screen native page; all others are intro pages
     override fun createFragment(position: Int): Fragment {
         return  if (items[position]==R.string.intro_native_ad){

@@ -79,7 +79,7 @@ class MusicAdapter(
         init {
             binding.root.setOnSafeClick {
                 when (typeFrag) {
-                    "TYPE_FRAG_LOCAL", "TYPE_FRAG_COLLECTION" -> {
+                    "TYPE_FRAG_LOCAL" -> {
                         // bindingAdapterPosition is -1 while the row is being laid out or removed.
                         // The range check drops such taps.
                         bindingAdapterPosition.takeIf { it in 0..<list.size }?.apply {

@@ -199,19 +199,22 @@ class MixerActivityTest {
     }
 
     @Test
-    fun collectionLoadsThePickedRecordingIntoTheDeck() {
+    fun collectionListsTheRecordingsAndATapPreviewsOne() {
         DJMixerDB.clearInstance()
         val file = copyRaw(R.raw.a0, "DJ_MIXER_1.mp3")
         DJMixerDB.getInstance(app).getItemSaveDAO().insert(ItemSaveModel(file.path, "My Mix", 1L, file.length(), 2000L))
         launch()
+        val title = b.tvTrack1.text.toString()
         tap(b.btnCollection)
 
-        val list = FragListMusicBinding.bind((panel(R.id.m1) as ListMusicFragment).requireView())
-        pickRow(list.musicList, 0)
+        val fragment = panel(R.id.m1) as ListMusicFragment
+        pickRow(FragListMusicBinding.bind(fragment.requireView()).musicList, 0)
 
-        assertNull(panel(R.id.m1))
-        assertEquals("My Mix", b.tvTrack1.text.toString())
-        waitFor { b.sbProgressLeft.max in 1900..2100 }
+        val preview = ListMusicFragment::class.java.getDeclaredField("player").apply { isAccessible = true }.get(fragment) as ExoPlayer
+        assertTrue(preview.playWhenReady)
+        assertEquals(Uri.fromFile(file), preview.currentMediaItem!!.localConfiguration!!.uri)
+        assertTrue(panel(R.id.m1) === fragment)
+        assertEquals(title, b.tvTrack1.text.toString())
     }
 
     @Test

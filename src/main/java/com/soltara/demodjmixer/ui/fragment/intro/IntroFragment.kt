@@ -11,7 +11,6 @@ import com.soltara.demodjmixer.ui.activity.LanguageActivity
 import com.soltara.demodjmixer.ui.activity.MainActivity
 import com.soltara.demodjmixer.ui.adapter.IntroAdapter
 import com.soltara.demodjmixer.ui.fragment.BaseFragment
-import com.soltara.demodjmixer.utils.FullNativeAd
 import com.soltara.demodjmixer.utils.SharePreferencesUtils
 import com.alroren.core.utils.FirebaseHelper
 import com.alroren.core.utils.RemoteConfigHelper
@@ -23,8 +22,8 @@ class IntroFragment : BaseFragment<FragIntroBinding>(FragIntroBinding::inflate) 
     val adInsertIndex = 2
 
     /**
-     * Lazy so the adapter is first built in initView; the ad page is inserted into introPages
-     * later, when its ad has loaded.
+     * Lazy so the adapter is first built in initView, after the ad page may have been inserted
+     * into introPages.
      */
     private val adapter by lazy {
         IntroAdapter(this, introPages)
@@ -59,15 +58,9 @@ class IntroFragment : BaseFragment<FragIntroBinding>(FragIntroBinding::inflate) 
         val remoteConfigHelper = RemoteConfigHelper
 
         if (remoteConfigHelper.hasFullNativeAd()) {
-            // The ad page is inserted only once an ad has loaded, at index 2: [content 1,
-            // content 2, ad, content 3]; with no ad the three content pages stay as they are.
-            FullNativeAd.loadNativeAd(activity, getString(R.string.h), onAdLoaded = {
-                if (isAdded && introPages.size > adInsertIndex - 1) {
-                    introPages.add(adInsertIndex, R.string.intro_native_ad)
-                    binding.viewPager.offscreenPageLimit = introPages.size - 1
-                    adapter.notifyDataSetChanged()
-                }
-            }, onAdFailed = {})
+            // With the three content pages, the ad page lands at index 2: [content 1, content 2,
+            // ad, content 3].
+            if (introPages.size > adInsertIndex - 1) introPages.add(adInsertIndex, R.string.intro_native_ad)
         }
         binding.viewPager.adapter = adapter
         // Keeps every page alive, e.g. 4 pages give a limit of 3.

@@ -1,12 +1,9 @@
 package com.soltara.demodjmixer.ui.fragment.intro
 
-import android.content.Intent
 import com.soltara.demodjmixer.MyApplicationKT
 import com.soltara.demodjmixer.ext.getStartupAdsState
 import com.soltara.demodjmixer.ext.getStartupInterAdId
-import com.soltara.demodjmixer.ui.activity.MainActivity
 import com.soltara.demodjmixer.ui.fragment.BaseFragment
-import com.soltara.demodjmixer.utils.SharePreferencesUtils
 import com.alroren.core.UniversalAdFactory
 import com.alroren.core.bads.AdReport
 import com.alroren.core.bads.AdmobOpenApp
@@ -95,12 +92,6 @@ class SplashFragment :
     }
 
     private fun navigateToIntro() {
-        // With the tutorial done, a later launch goes from the splash straight to the home.
-        if (SharePreferencesUtils.isTutorialDone()) {
-            startActivity(Intent(activity, MainActivity::class.java))
-            activity?.finish()
-            return
-        }
         addFragment(IntroFragment(), R.id.C2)
     }
 
