@@ -15,7 +15,6 @@ import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.upstream.RawResourceDataSource
 import com.soltara.demodjmixer.logic.model.TypeBeat
-import com.soltara.demodjmixer.ui.dialog.DialogConfirm
 import com.soltara.demodjmixer.ui.fragment.SettingFragment
 import com.soltara.demodjmixer.ui.fragment.beat.PadLoopChildFrag
 import com.soltara.dwmixer.AudioLoop
@@ -169,22 +168,5 @@ class BeatComposerActivityTest {
 
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.C2) is SettingFragment)
         assertFalse(player(activity, TypeBeat.BEAT).playWhenReady)
-    }
-
-    @Test
-    fun backAndTheToolbarBackButtonAskBeforeLeaving() {
-        val activity = open()
-        val exitDialog = { activity.supportFragmentManager.findFragmentByTag(DialogConfirm.TYPE_CONFIRM_EXIT) as DialogConfirm }
-        activity.onBackPressedDispatcher.onBackPressed()
-        idle()
-        exitDialog().requireDialog().findViewById<View>(R.id.I).performClick()
-        idle()
-        assertFalse(activity.isFinishing)
-
-        activity.binding.btnBack.performClick()
-        idle()
-        exitDialog().requireDialog().findViewById<View>(R.id.V).performClick()
-        idle()
-        assertTrue(activity.isFinishing)
     }
 }

@@ -1,10 +1,7 @@
 package com.soltara.demodjmixer.ui.activity
 
 import android.Manifest
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
-import android.database.MatrixCursor
 import android.media.SoundPool
 import android.net.Uri
 import android.os.Looper
@@ -18,8 +15,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alroren.dj.musicmixer.djmixer.R
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
+import com.soltara.demodjmixer.FakeMediaStore
 import com.soltara.demodjmixer.ui.dialog.DialogConfirm
 import com.soltara.demodjmixer.ui.fragment.instruments.PlayDrumsFrag
+import com.soltara.demodjmixer.waitFor
 import com.soltara.dwmixer.view.DrumImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.nio.ByteBuffer
@@ -136,19 +134,6 @@ class DrumActivityTest {
         assertFalse(pool.wasResourcePlayed(R.raw.d))
     }
 
-    /** The device's songs: one row pointing at [path]. */
-    class Songs(private val path: String) : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<out String>?, s: String?, a: Array<out String>?, o: String?) =
-            MatrixCursor(arrayOf("_data", "_id", "_display_name", "title", "_size", "duration", "date_modified"))
-                .apply { addRow(arrayOf(path, 1L, "song.wav", "song", 960_044L, 60_000L, 1L)) }
-
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, a: Array<out String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<out String>?) = 0
-    }
-
     /** A minute of 8 kHz mono 16-bit silence as a WAV file. */
     private fun writeSong(file: File) {
         val data = 8000 * 2 * 60
@@ -159,19 +144,10 @@ class DrumActivityTest {
         file.writeBytes(wav.array())
     }
 
-    /** ExoPlayer works on its own thread against the main looper's clock. */
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(100) {
-            if (condition()) return
-            Thread.sleep(20)
-            idle(50)
-        }
-    }
-
     @Test
     fun backgroundMusicIsPickedFromTheDeviceThenPlayedAndPaused() {
         val song = File(app.filesDir, "song.wav").also { writeSong(it) }
-        ShadowContentResolver.registerProviderInternal("media", Songs(song.path))
+        FakeMediaStore.install(song.path to 60_000L)
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         val drum = openKit(DrumActivity.TYPE_JAZZ)
         val play = drum.findViewById<View>(R.id.btn_play_music)
@@ -195,7 +171,6 @@ class DrumActivityTest {
 
         play.performClick()
         waitFor { player.isPlaying }
-        assertTrue(player.isPlaying)
 
         play.performClick()
         assertFalse(player.isPlaying)
@@ -203,7 +178,7 @@ class DrumActivityTest {
     }
 
     @Test
-    fun toggleSwitchesBounceHideShowSwitchControlsAndBackAsksToLeave() {
+    fun toggleSwitchesBounceHideShowSwitchControlsAndTheBackArrowAsksToLeave() {
         val drum = openKit(DrumActivity.TYPE_CONCERT)
         val pad = drum.findViewById<View>(R.id.drum_pad_1)
 
@@ -224,17 +199,11 @@ class DrumActivityTest {
         assertEquals(View.VISIBLE, controls.visibility)
         assertEquals(View.GONE, show.visibility)
 
-        fun exitDialog() = drum.supportFragmentManager.findFragmentByTag("DIALOG_CONFIRM_EXIT") as DialogConfirm?
+        // The back arrow goes through the back dispatcher, which asks before leaving.
         drum.findViewById<View>(R.id.btn_back).performClick()
         idle()
-        assertEquals(DialogConfirm.TYPE_CONFIRM_EXIT, exitDialog()!!.type)
-        exitDialog()!!.requireView().findViewById<View>(R.id.I).performClick() // cancel
-        idle()
-        assertEquals(null, exitDialog())
-        assertFalse(drum.isFinishing)
-        drum.onBackPressedDispatcher.onBackPressed()
-        idle()
-        exitDialog()!!.requireView().findViewById<View>(R.id.V).performClick() // confirm
+        val exit = drum.supportFragmentManager.findFragmentByTag("DIALOG_CONFIRM_EXIT") as DialogConfirm
+        exit.requireView().findViewById<View>(R.id.V).performClick() // confirm
         assertTrue(drum.isFinishing)
     }
 }

@@ -1,10 +1,6 @@
 package com.soltara.demodjmixer.ui.activity
 
 import android.Manifest
-import android.content.ContentProvider
-import android.content.ContentValues
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -12,7 +8,6 @@ import android.media.audiofx.BassBoost
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
-import android.provider.MediaStore
 import android.view.MotionEvent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -24,9 +19,8 @@ import com.alroren.dj.musicmixer.djmixer.databinding.LayoutEqualizerBinding
 import com.alroren.dj.musicmixer.djmixer.databinding.LayoutSoundBinding
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.Player
+import com.soltara.demodjmixer.FakeMediaStore
 import com.soltara.demodjmixer.ext.formatMillis
-import com.soltara.demodjmixer.logic.loader.AppDataSingleton
-import com.soltara.demodjmixer.logic.model.IModel
 import com.soltara.demodjmixer.sql.DJMixerDB
 import com.soltara.demodjmixer.sql.ItemSaveModel
 import com.soltara.demodjmixer.ui.dialog.DialogConfirm
@@ -35,6 +29,7 @@ import com.soltara.demodjmixer.ui.fragment.mix.CuesFragment
 import com.soltara.demodjmixer.ui.fragment.mix.EqualizerFragment
 import com.soltara.demodjmixer.ui.fragment.mix.LoopFragment
 import com.soltara.demodjmixer.ui.fragment.mix.SoundStudioFragment
+import com.soltara.demodjmixer.waitFor
 import com.soltara.dwmixer.AudioMixer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,34 +64,12 @@ class MixerActivityTest {
         protected fun getStrengthSupported() = true
     }
 
-    /** The device's media store: the audio rows in [songs]. */
-    class MediaStoreProvider : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?): Cursor {
-            val c = MatrixCursor(arrayOf(MediaStore.Audio.Media.DATA, MediaStore.Audio.Media.DURATION))
-            songs.forEach { c.addRow(arrayOf(it.path, 2000L)) }
-            return c
-        }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, v: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: Uri, v: ContentValues?, s: String?, a: Array<String>?) = 0
-
-        companion object { val songs = ArrayList<File>() }
-    }
-
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var activity: MixerActivity
     private val b get() = activity.binding
     private val mixer get() = activity.audioBase as AudioMixer
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    /** ExoPlayer loads on its own thread in real time; the main looper runs in fake time. */
-    private fun waitFor(cond: () -> Boolean) {
-        repeat(200) { if (cond()) return; idle(50); Thread.sleep(20) }
-        assertTrue("timed out", cond())
-    }
 
     private fun launch() {
         activity = Robolectric.buildActivity(MixerActivity::class.java).setup().get()
@@ -173,13 +146,9 @@ class MixerActivityTest {
     @Test
     fun addLoadsThePickedDeviceSongIntoTheDeck() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
-        AppDataSingleton.getInstance().setFlagged(IModel.ModelType.AUDIO)
-        MediaStoreProvider.songs.apply {
-            clear()
-            add(copyRaw(R.raw.a0, "Sunrise Beat.ogg"))
-            add(copyRaw(R.raw.b0, "Night Drive.ogg"))
-        }
-        Robolectric.setupContentProvider(MediaStoreProvider::class.java, MediaStore.AUTHORITY)
+        // A clip under a second is no song: the list leaves it out.
+        FakeMediaStore.install(copyRaw(R.raw.a0, "Sunrise Beat.ogg").path to 2000L,
+            copyRaw(R.raw.b0, "Night Drive.ogg").path to 2000L, copyRaw(R.raw.b0, "blip.ogg").path to 500L)
         launch()
         tap(b.btnAddRight)
 
@@ -245,9 +214,11 @@ class MixerActivityTest {
         val left = b.sbVolumeLeft.progress
         val right = b.sbVolumeRight.progress
         val fader = b.sbCrossFader
+        // As the user sees it on screen: the left end is all left deck, the right end all right deck.
+        val seen = Rect().also { fader.getGlobalVisibleRect(it) }
         // Deck 0 gets progress/100 of its volume bar, deck 1 the rest.
-        for ((x, share) in listOf(0f to 0f, fader.width.toFloat() to 1f, fader.width / 2f to 0.5f)) {
-            press(fader, x, 5f)
+        for ((x, share) in listOf(seen.left + 1 to 1f, seen.right - 1 to 0f, seen.centerX() to 0.5f)) {
+            press(activity.window.decorView, x.toFloat(), seen.exactCenterY())
             assertEquals(share, fader.progress / 100f, 0.02f)
             assertEquals(left * share / max, player(0).volume, 0.02f)
             assertEquals(right * (1 - share) / max, player(1).volume, 0.02f)

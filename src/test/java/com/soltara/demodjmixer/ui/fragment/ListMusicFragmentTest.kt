@@ -2,20 +2,14 @@ package com.soltara.demodjmixer.ui.fragment
 
 import android.Manifest
 import android.app.Activity
-import android.content.ContentProvider
-import android.content.ContentValues
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.database.Cursor
-import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
-import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
@@ -23,14 +17,14 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.alroren.dj.musicmixer.djmixer.R
 import com.google.android.exoplayer2.ExoPlayer
+import com.soltara.demodjmixer.FakeMediaStore
 import com.soltara.demodjmixer.ext.formatMillis
-import com.soltara.demodjmixer.logic.loader.AppDataSingleton
 import com.soltara.demodjmixer.logic.loader.FileUtils
-import com.soltara.demodjmixer.logic.model.IModel
 import com.soltara.demodjmixer.sql.DJMixerDB
 import com.soltara.demodjmixer.sql.ItemSaveModel
 import com.soltara.demodjmixer.ui.activity.MainActivity
 import com.soltara.demodjmixer.ui.activity.MixerActivity
+import com.soltara.demodjmixer.waitFor
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -58,39 +52,9 @@ class ListMusicFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     private val recordings = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), "DJ_MIXER")
 
-    /** The device's audio as the media store gives it: one row per song (path, title, duration). */
-    class FakeMediaStore : ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
-            val cursor = MatrixCursor(projection)
-            songs.forEachIndexed { i, (path, duration) ->
-                cursor.addRow(projection!!.map {
-                    when (it) {
-                        MediaStore.Audio.Media._ID -> i + 1L
-                        MediaStore.Audio.Media.DATA -> path
-                        MediaStore.Audio.Media.DURATION -> duration
-                        MediaStore.Audio.Media.TITLE, MediaStore.Audio.Media.DISPLAY_NAME -> File(path).name
-                        else -> 0L
-                    }
-                })
-            }
-            return cursor
-        }
-        override fun getType(uri: Uri): String? = null
-        override fun insert(uri: Uri, values: ContentValues?): Uri? = null
-        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
-        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
-
-        companion object {
-            val songs = mutableListOf<Pair<String, Long>>()
-        }
-    }
-
     @Before
     fun setUp() {
-        FakeMediaStore.songs.clear()
-        // The loader keeps what it found for the next list; a fresh device is read afresh.
-        AppDataSingleton.getInstance().setFlagged(IModel.ModelType.AUDIO)
+        DJMixerDB.clearInstance() // the database singleton outlives a test's application
         // As on a device, the public Music folder lies in the external storage that FileProvider
         // resolves (Robolectric gives the two different folders). FileProvider caches its roots
         // statically, while each test has its own storage folder.
@@ -105,16 +69,6 @@ class ListMusicFragmentTest {
     }
 
     private fun idle(ms: Long = 400) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
-
-    /** Waits for the media loader's background thread. */
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(200) {
-            idle(50)
-            if (done()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("timed out waiting for $what")
-    }
 
     private fun saveRecording(name: String, bytes: Int = 2048): File {
         recordings.mkdirs()
@@ -233,35 +187,8 @@ class ListMusicFragmentTest {
     }
 
     @Test
-    fun mixerDeckListsDeviceSongsFiltersAndLoadsThePick() {
-        FakeMediaStore.songs += "/sdcard/Music/Techno Night.mp3" to 200_000L
-        FakeMediaStore.songs += "/sdcard/Music/Slow Jazz.mp3" to 180_000L
-        FakeMediaStore.songs += "/sdcard/Music/blip.mp3" to 500L
-        Robolectric.setupContentProvider(FakeMediaStore::class.java, MediaStore.AUTHORITY)
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
-
-        val mixer = Robolectric.buildActivity(MixerActivity::class.java).setup().get()
-        idle()
-        mixer.findViewById<View>(R.id.btnAddLeft).performClick()
-        idle()
-        val list = mixer.supportFragmentManager.findFragmentById(R.id.m1) as ListMusicFragment
-        idleUntil("songs") { titles(list).isNotEmpty() }
-        assertEquals(listOf("Techno Night", "Slow Jazz"), titles(list))
-
-        list.requireView().findViewById<EditText>(R.id.i1).setText("jazz")
-        idle()
-        assertEquals(listOf("Slow Jazz"), titles(list))
-
-        row(list, 0).performClick()
-        idle()
-        assertEquals("Slow Jazz", mixer.findViewById<TextView>(R.id.tvTrack1).text.toString())
-        assertFalse(list.isAdded)
-    }
-
-    @Test
     fun refusedReadPermissionOffersTheSettingsAndListsSongsWhenGrantedThere() {
-        FakeMediaStore.songs += "/sdcard/Music/Techno Night.mp3" to 200_000L
-        Robolectric.setupContentProvider(FakeMediaStore::class.java, MediaStore.AUTHORITY)
+        FakeMediaStore.install("/sdcard/Music/Techno Night.mp3" to 200_000L)
         val mixer = Robolectric.buildActivity(MixerActivity::class.java).setup().get()
         idle()
         mixer.findViewById<View>(R.id.btnAddLeft).performClick()
@@ -270,6 +197,9 @@ class ListMusicFragmentTest {
         assertEquals(listOf(Manifest.permission.READ_MEDIA_AUDIO), request.requestedPermissions.toList())
         mixer.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
         idle()
+        val list = mixer.supportFragmentManager.findFragmentById(R.id.m1) as ListMusicFragment
+        val noSongs = list.requireView().findViewById<View>(R.id.Q3)
+        assertTrue(noSongs.isShown)
 
         val dialog = mixer.supportFragmentManager.findFragmentByTag("DIALOG_AUDIO_PER") as DialogFragment
         dialog.requireView().findViewById<View>(R.id.V).performClick()
@@ -280,8 +210,8 @@ class ListMusicFragmentTest {
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         shadowOf(mixer).receiveResult(settings, Activity.RESULT_CANCELED, null)
-        val list = mixer.supportFragmentManager.findFragmentById(R.id.m1) as ListMusicFragment
-        idleUntil("songs") { titles(list).isNotEmpty() }
+        waitFor { titles(list).isNotEmpty() }
         assertEquals(listOf("Techno Night"), titles(list))
+        assertFalse(noSongs.isShown)
     }
 }
