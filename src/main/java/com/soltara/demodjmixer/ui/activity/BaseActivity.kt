@@ -212,9 +212,8 @@ abstract class BaseActivity<VB : ViewBinding>(
     }
 
     open fun handleRecordToggle() {
-        // This check runs before both the start and stop branches, so with too little space the
-        // stop dialog is not reached either.
-        if (!FileUtils.hasEnoughFreeSpace()) {
+        // Too little free space refuses a new recording only; a running one can still be stopped.
+        if (!FileUtils.hasEnoughFreeSpace() && audioBase?.isRunning != true) {
             Toast.makeText(this, getString(R.string.T0), Toast.LENGTH_SHORT).show()
             return
         }
@@ -446,8 +445,8 @@ abstract class BaseActivity<VB : ViewBinding>(
             filter.addAction("RecordService:Failed")
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // From API 33 a receiver for non-system broadcasts needs an explicit export flag.
-                // RECEIVER_EXPORTED also accepts these actions from other processes.
-                registerReceiver(recordReceiver, filter, RECEIVER_EXPORTED)
+                // Only this app's own recording services send these actions.
+                registerReceiver(recordReceiver, filter, RECEIVER_NOT_EXPORTED)
             } else {
                 registerReceiver(recordReceiver, filter)
             }

@@ -348,8 +348,9 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
         // Skips the reset when the knob already sits at -130. initViews passes force so the
         // resting pose is applied at start.
         if (currentAngle != -130.0 || force) {
-            animateDisc(angles[index], -130.0, index)
+            applyScratch(angles[index], -130.0, index)
             angles[index] = -130.0
+            knobAngles[index] = -130.0
         }
     }
 

@@ -30,9 +30,9 @@ class DialogLoadingFullAds : BaseDialog<DialogLoadingBinding>(DialogLoadingBindi
 
     override fun initListeners() {
         // onTimeout is read only when the delay ends, so a callback assigned after showing still
-        // runs.
+        // runs. A dialog rebuilt by the system has none, and closes itself instead.
         handler.postDelayed( {
-            onTimeout?.invoke()
+            onTimeout?.invoke() ?: dismissAllowingStateLoss()
         }, 2000)
     }
 

@@ -6,6 +6,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import com.dallavan.core.BUtils
+import com.soltara.dwmixer.SoundPoolUtils
 import com.soltara.demodjmixer.utils.HandleRate
 import com.soltara.demodjmixer.utils.SharePreferencesUtils
 import com.alroren.core.utils.FirebaseHelper
@@ -33,6 +34,11 @@ class DialogRate : BaseDialog<DialogRateBinding>(
 
         binding.tvYes.setOnClickListener(this::onRateNowClick)
         binding.tvNo.setOnClickListener(this::onRateLaterClick)
+    }
+
+    override fun onDestroyView() {
+        SoundPoolUtils.release(soundPool)
+        super.onDestroyView()
     }
 
     override fun onDialogShown() {

@@ -118,6 +118,11 @@ class MainFragment :
         }
     }
 
+    override fun onDestroy() {
+        AdsCallbackSingleton.instance.removeCallback(this)
+        super.onDestroy()
+    }
+
     fun onAdsClosed() {
         handleAdsClose()
     }

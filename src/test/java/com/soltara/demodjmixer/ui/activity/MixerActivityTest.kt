@@ -416,6 +416,13 @@ class MixerActivityTest {
         assertEquals(((-85 + 130) * 1000 / 260).toShort(), mixer.bassBoosts[0]!!.roundedStrength)
         assertEquals(0.toShort(), mixer.bassBoosts[1]!!.roundedStrength)
 
+        // Reset turns the knob and its boost back to the start, where the next turn begins.
+        tap(b.btnResetLeft)
+        assertEquals(0.toShort(), mixer.bassBoosts[0]!!.roundedStrength)
+        touch(knob, MotionEvent.ACTION_DOWN, x, knob.height * 0.55f)
+        touch(knob, MotionEvent.ACTION_MOVE, x, knob.height * 0.55f + 8)
+        assertEquals(((-125 + 130) * 1000 / 260).toShort(), mixer.bassBoosts[0]!!.roundedStrength)
+
         tap(b.btnBassBoostLeft)
         assertTrue(b.ivDiscLeft.isShown)
     }

@@ -91,6 +91,7 @@ class RecordingTest {
         val file = folder.listFiles()!!.single()
         // Robolectric's retriever reads no file: it answers the duration a device would find.
         ShadowMediaMetadataRetriever.addMetadata(file.path, MediaMetadataRetriever.METADATA_KEY_DURATION, "1100")
+        freeBlocks(50 * 256 - 1) // the storage ran low while recording: it can still be stopped
         activity.binding.btnRecord.performClick()
         looper.idle()
         val stopDialog = activity.supportFragmentManager.findFragmentByTag("DIALOG_STOP_RECORDING") as DialogFragment

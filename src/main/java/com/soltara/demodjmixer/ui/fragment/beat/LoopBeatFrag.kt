@@ -59,6 +59,7 @@ class LoopBeatFrag :
     override fun initView() {
         // 20 items, four per type, in the order BEAT, BASS, PAD, LEAD, ARP. With the four-column
         // grid below, each of the five rows holds exactly one type. Keep both counts in step.
+        beatItems.clear()
         beatItems.addAll(
             arrayOf(
 

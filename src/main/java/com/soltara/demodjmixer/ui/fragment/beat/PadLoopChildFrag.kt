@@ -357,8 +357,8 @@ class PadLoopChildFrag :
                 )
             }
         }
-        // Appends rather than replaces, so a second call would add another 12 items and duplicate
-        // every pad.
+        // Replaces the pads, so a view built again shows the same 12.
+        beatItems.clear()
         beatItems.addAll(forgeBeats)
     }
 
@@ -369,7 +369,8 @@ class PadLoopChildFrag :
     private var soundPool: SoundPool? = null
     override fun initView() {
         // Twelve streams matches the twelve pads in each category. Beyond that limit SoundPool
-        // stops an existing stream to start a new one.
+        // stops an existing stream to start a new one. A pool from an earlier view is released.
+        SoundPoolUtils.release(soundPool)
         soundPool = SoundPool.Builder()
             .setMaxStreams(12)
             .build()

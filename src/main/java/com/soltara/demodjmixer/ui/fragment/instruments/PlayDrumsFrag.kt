@@ -41,7 +41,8 @@ class PlayDrumsFrag : BaseFragment<FragPlayDrumsBinding>(FragPlayDrumsBinding::i
 
     override fun initView() = binding.run {
         toolbar.tvTitle.text = getString(R.string.drums_title)
-        // Appends without clearing, so this relies on initView running once per instance.
+        // Cleared first, so a view built again shows the kits once.
+        items.clear()
         items.addAll(
             listOf(
                 BeatComposerItem(

@@ -1,15 +1,18 @@
 package com.soltara.demodjmixer.ui.fragment.intro
 
+import androidx.core.os.bundleOf
 import com.soltara.demodjmixer.ui.fragment.BaseFragment
 import com.alroren.dj.musicmixer.djmixer.R
 import com.alroren.dj.musicmixer.djmixer.databinding.FragChildIntroBinding
 
 /**
- * textResId selects both the page text and its image. newInstance sets it as a plain field, not in
- * arguments, so a fragment rebuilt by the system falls back to intro_content_1.
+ * textResId selects both the page text and its image. It is kept in the arguments, so a fragment
+ * rebuilt by the system shows its own page again.
  */
 class ChildIntroFrag : BaseFragment<FragChildIntroBinding>(FragChildIntroBinding::inflate) {
-    var textResId: Int = R.string.intro_content_1
+    var textResId: Int
+        get() = arguments?.getInt("textResId") ?: R.string.intro_content_1
+        set(value) { arguments = bundleOf("textResId" to value) }
 
     override fun initView() {
         // Any other id, such as the native-ad page's, leaves the image untouched.

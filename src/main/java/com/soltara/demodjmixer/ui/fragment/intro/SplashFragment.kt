@@ -53,7 +53,9 @@ class SplashFragment :
                 val load =
                     UniversalAdFactory.loadInterstitial(context, id, {
                         interstitialAd = it
-                        if (adState.get() == 0) {
+                        // An ad that loads after the splash has moved on is not shown.
+                        val inTime = adState.get() == 0
+                        if (inTime) {
                             handler.removeCallbacks(timeoutRunnable)
                         }
                         // This only schedules navigation 1500 ms ahead, so the ad shown below
@@ -61,7 +63,7 @@ class SplashFragment :
                         proceed("failed_to_load_inter_ads")
 
                         // show
-                        activity?.let { fragmentActivity ->
+                        if (inTime) activity?.let { fragmentActivity ->
                             interstitialAd?.fullScreenContentCallback =
                                 object : FullScreenContentCallback() {
                                     override fun onAdDismissedFullScreenContent() {

@@ -19,6 +19,7 @@ class EqualizerFragment :
 
     @SuppressLint("UseCompatLoadingForDrawables")
     override fun initView() {
+        seekBars.clear()
         seekBars.add(binding.seekbar1k)
         seekBars.add(binding.seekbar2k)
         seekBars.add(binding.seekbar4k)
