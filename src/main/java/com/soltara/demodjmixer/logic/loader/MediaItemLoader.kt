@@ -215,8 +215,8 @@ class MediaItemLoader(
                 if (!isPathAllowed(absolutePath, IModel.ModelType.AUDIO)) {
                     continue
                 }
-                // An empty DATA path passes isPathAllowed. File("").parentFile is null, so the
-                // `!!` below throws and ends the whole load.
+                // An empty DATA path passes isPathAllowed. File("").parentFile is null, so that row
+                // is skipped below.
                 val audioFile = File(audioModel.getAlbumArt())
                 audioModel.setTitle(
                     FileUtils.getFileNameWithoutExtension(
@@ -225,7 +225,7 @@ class MediaItemLoader(
                     )
                 )
                 // setArtist stores the folder path in folderPath, which getMimeType returns.
-                audioModel.setArtist(audioFile.parentFile!!.absolutePath)
+                audioModel.setArtist(audioFile.parentFile?.absolutePath ?: continue)
 
                 container.addModel(audioModel)
             }
@@ -306,7 +306,7 @@ class MediaItemLoader(
                         imageFile.name
                     )
                 )
-                imageModel.setArtist(imageFile.parentFile!!.absolutePath)
+                imageModel.setArtist(imageFile.parentFile?.absolutePath ?: continue)
 
                 container.addModel(imageModel)
             }
@@ -415,7 +415,7 @@ class MediaItemLoader(
                         videoFile.name
                     )
                 )
-                videoModel.setArtist(videoFile.parentFile!!.absolutePath)
+                videoModel.setArtist(videoFile.parentFile?.absolutePath ?: continue)
                 container.addModel(videoModel)
             }
             cursor.close()

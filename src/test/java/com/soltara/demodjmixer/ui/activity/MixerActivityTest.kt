@@ -146,8 +146,8 @@ class MixerActivityTest {
     @Test
     fun addLoadsThePickedDeviceSongIntoTheDeck() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
-        // A clip under a second is no song: the list leaves it out.
-        FakeMediaStore.install(copyRaw(R.raw.a0, "Sunrise Beat.ogg").path to 2000L,
+        // A clip under a second is no song, nor is a row with no file path: the list leaves them out.
+        FakeMediaStore.install("" to 2000L, copyRaw(R.raw.a0, "Sunrise Beat.ogg").path to 2000L,
             copyRaw(R.raw.b0, "Night Drive.ogg").path to 2000L, copyRaw(R.raw.b0, "blip.ogg").path to 500L)
         launch()
         tap(b.btnAddRight)
