@@ -315,6 +315,8 @@ class AudioMixer : AudioBase() {
     }
 
     override fun releaseAll() {
+        // stop the progress updater and the loops
+        mainHandler.removeCallbacksAndMessages(null)
         // reset mixer
         bandCounts = arrayOf()
         equalizers = arrayOf()

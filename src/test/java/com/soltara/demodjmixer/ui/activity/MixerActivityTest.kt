@@ -41,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.annotation.Implementation
@@ -65,6 +66,7 @@ class MixerActivityTest {
     }
 
     private val app = RuntimeEnvironment.getApplication()
+    private lateinit var controller: ActivityController<MixerActivity>
     private lateinit var activity: MixerActivity
     private val b get() = activity.binding
     private val mixer get() = activity.audioBase as AudioMixer
@@ -72,7 +74,8 @@ class MixerActivityTest {
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
     private fun launch() {
-        activity = Robolectric.buildActivity(MixerActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MixerActivity::class.java).setup()
+        activity = controller.get()
         waitFor { b.sbProgressLeft.max == 40000 && b.sbProgressRight.max == 40000 && !b.llLoading.isShown }
     }
 
@@ -443,5 +446,11 @@ class MixerActivityTest {
         dialog.requireView().findViewById<View>(R.id.V).performClick()
         idle(300)
         assertTrue(activity.isFinishing)
+
+        // Once gone, the screen hears no more position updates from the mixer.
+        controller.pause().stop().destroy()
+        b.tvCurrentPosLeft.text = ""
+        idle(1500)
+        assertEquals("", b.tvCurrentPosLeft.text.toString())
     }
 }
