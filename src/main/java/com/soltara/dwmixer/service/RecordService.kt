@@ -60,7 +60,13 @@ abstract class RecordService : Service() {
 
     fun stopRecording() {
         recorder?.apply {
-            stop()
+            try {
+                stop()
+            } catch (e: RuntimeException) {
+                // Stopped before any audio came in: the file is no recording, so it is not kept.
+                outputFile?.delete()
+                outputFile = null
+            }
             release()
         }
         recorder = null

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.media.AudioManager
 import android.media.IAudioService
 import android.media.MediaMetadataRetriever
+import android.media.MediaRecorder
 import android.media.projection.IMediaProjection
 import android.os.Binder
 import android.os.Environment
@@ -18,6 +19,7 @@ import android.view.View
 import androidx.fragment.app.DialogFragment
 import com.alroren.dj.musicmixer.djmixer.R
 import com.soltara.demodjmixer.logic.service.AudioCaptureService
+import com.soltara.demodjmixer.logic.service.RecordAudioService
 import com.soltara.demodjmixer.sql.DJMixerDB
 import com.soltara.dwmixer.Utils
 import org.junit.Assert.assertEquals
@@ -30,8 +32,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.ShadowMediaRecorder
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.ShadowToast
@@ -147,6 +153,26 @@ class RecordingTest {
 
         assertEquals(activity.getString(R.string.T0), ShadowToast.getTextOfLatestToast())
         assertNull(shadowOf(activity).nextStartedActivityForResult)
+    }
+
+    /** A device's recorder: stop() throws when no audio has come in yet (Robolectric's never throws). */
+    @Implements(MediaRecorder::class)
+    class ShadowDeviceRecorder : ShadowMediaRecorder() {
+        @Implementation
+        override fun stop(): Unit = throw RuntimeException("stop failed")
+    }
+
+    @Test
+    @Config(shadows = [ShadowDeviceRecorder::class])
+    fun microphoneRecordingStoppedRightAfterItsStartEndsAndSavesNothing() {
+        DJMixerDB.clearInstance()
+        val service = Robolectric.buildService(RecordAudioService::class.java, Intent("RecordService:Start")).create().startCommand(0, 1)
+        assertEquals("RecordService:Start", shadowOf(app).broadcastIntents.last().action)
+        service.withIntent(Intent("RecordService:Stop")).startCommand(0, 2)
+
+        assertEquals("RecordService:Stop", shadowOf(app).broadcastIntents.last().action)
+        assertTrue(shadowOf(service.get()).isStoppedBySelf)
+        assertTrue(DJMixerDB.getInstance(app).getItemSaveDAO().getAll().isEmpty())
     }
 
     @Test
