@@ -8,6 +8,7 @@ import androidx.room.RoomDatabase
 @Database(entities = [ItemSaveModel::class], version = 1, exportSchema = true)
 abstract class DJMixerDB : RoomDatabase() {
     companion object {
+        @Volatile
         private var INSTANCE: DJMixerDB? = null
 
         /**
@@ -17,7 +18,7 @@ abstract class DJMixerDB : RoomDatabase() {
         fun getInstance(context: Context): DJMixerDB {
             if (INSTANCE == null) {
                 synchronized(DJMixerDB::class) {
-                    INSTANCE = Room.databaseBuilder(
+                    if (INSTANCE == null) INSTANCE = Room.databaseBuilder(
                         context,
                         DJMixerDB::class.java,
                         "DJMixerDB"

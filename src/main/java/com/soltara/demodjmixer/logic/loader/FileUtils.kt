@@ -176,6 +176,8 @@ object FileUtils {
             duration?.toLong() ?: 0L
         } catch (e: RuntimeException) {
             0L
+        } finally {
+            retriever.release()
         }
     }
 

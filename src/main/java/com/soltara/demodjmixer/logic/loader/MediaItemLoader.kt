@@ -23,7 +23,7 @@ class MediaItemLoader(
 ) : AsyncTaskLoader<DataContainer>(context!!) {
     /**
      * Returns the cached container unless it is empty or flagged for reload. Otherwise it rebuilds
-     * the container and caches the result, even when the load ended early.
+     * the container and caches the result, unless the load ended early.
      */
     override fun loadInBackground(): DataContainer {
         val existingContainer =
@@ -54,8 +54,9 @@ class MediaItemLoader(
             }
         } catch (e: Exception) {
             // Any exception stops the load. Rows added before it stay in the container, and that
-            // partial container is still cached and returned.
+            // partial container is returned but not cached, so the next start queries again.
             Log.e(TAG, "Failed to fetch media data", e)
+            return container
         }
         AppDataSingleton.getInstance().putContainer(itemType, container)
         return container
@@ -423,9 +424,9 @@ class MediaItemLoader(
         }
 
         /**
-         * Returns false if the lowercased path contains any listed extension anywhere, not just at
-         * the end. For example "/a/clip.avi" is rejected, and ".mid" also rejects ".midi". Types
-         * without a list always pass.
+         * Returns false if the lowercased path ends with a listed extension. For example
+         * "/a/clip.avi" is rejected, but "/a/Mr.Midnight/song.mp3" is not. Types without a list
+         * always pass.
          */
         private fun isPathAllowed(
             absolutePath: String,
@@ -450,10 +451,10 @@ class MediaItemLoader(
                 }
             }
             for (extension in extensions) {
-                // Lowercasing uses the default locale, so case matching follows the device
+                // Lowercasing uses the root locale, so case matching does not follow the device
                 // language.
-                if (absolutePath.lowercase(Locale.getDefault())
-                        .contains(extension)
+                if (absolutePath.lowercase(Locale.ROOT)
+                        .endsWith(extension)
                 ) {
                     return false
                 }
