@@ -94,7 +94,7 @@ class AudioMixer : AudioBase() {
                 if (bb.strengthSupported) {
                     bb.setStrength(0)
                     bassBoosts[playerIdx] = bb
-                }
+                } else bb.release()
             }
 
             true
@@ -270,6 +270,7 @@ class AudioMixer : AudioBase() {
                 override fun onPlaybackStateChanged(playbackState: Int) {
                     if (playbackState == Player.STATE_READY && !notified[i]) {
                         listener.onStart(i, getDuration(i))
+                        notified[i] = true
                     }
                 }
             })
@@ -318,6 +319,8 @@ class AudioMixer : AudioBase() {
         // stop the progress updater and the loops
         mainHandler.removeCallbacksAndMessages(null)
         // reset mixer
+        equalizers.forEach { it?.release() }
+        bassBoosts.forEach { it?.release() }
         bandCounts = arrayOf()
         equalizers = arrayOf()
         bassBoosts = arrayOf()

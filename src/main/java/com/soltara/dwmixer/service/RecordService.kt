@@ -53,6 +53,8 @@ abstract class RecordService : Service() {
             }
             sendBroadcast(Intent(ACTION_START))
         } catch (e: Exception) {
+            recorder?.release()
+            recorder = null
             sendBroadcast(Intent(ACTION_FAILED))
             stopSelf()
         }

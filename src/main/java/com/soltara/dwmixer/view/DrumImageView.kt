@@ -51,6 +51,7 @@ class DrumImageView : AppCompatImageView {
         ).apply {
             primarySoundResId = getResourceId(R.styleable.DrumImageView_primarySound, -1)
             secondarySoundResId = getResourceId(R.styleable.DrumImageView_secondarySound, -1)
+            recycle()
         }
     }
 

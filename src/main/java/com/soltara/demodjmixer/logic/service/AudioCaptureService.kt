@@ -177,7 +177,6 @@ class AudioCaptureService : Service()
             try
             {
                 outputStream.write(mp3buffer, 0, outputMp3buf)
-                outputStream.close()
 
             }
             catch (e: IOException)
@@ -185,6 +184,7 @@ class AudioCaptureService : Service()
                 e.printStackTrace()
             }
         }
+        outputStream.close()
 
         outputPath = outputFile.path
         // Saved only after encoding ends, so each finished recording gets one row.
