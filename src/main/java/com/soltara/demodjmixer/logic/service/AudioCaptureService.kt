@@ -12,7 +12,6 @@ import android.media.AudioRecord
 import android.media.projection.MediaProjection
 import android.media.projection.MediaProjectionManager
 import android.os.IBinder
-import android.os.Parcelable
 import com.soltara.demodjmixer.sql.DJMixerDB
 import com.soltara.demodjmixer.utils.NotificationUtil
 import com.soltara.dwmixer.Utils
@@ -223,11 +222,11 @@ class AudioCaptureService : Service()
             // EXTRA_RESULT_DATA, which must be present.
             if ("RecordService:Start" == intent.action)
             {
-                val resultData = intent.getParcelableExtra<Parcelable>(EXTRA_RESULT_DATA)
+                val resultData = intent.getParcelableExtra<Intent>(EXTRA_RESULT_DATA)
                 mediaProjection = mediaProjectionManager.getMediaProjection(
                     Activity.RESULT_OK,
-                    resultData!! as Intent
-                ) as MediaProjection
+                    resultData!!
+                )
                 startAudioCapture()
                 return START_STICKY
             }
