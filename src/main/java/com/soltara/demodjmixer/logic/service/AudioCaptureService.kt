@@ -15,6 +15,7 @@ import android.os.IBinder
 import com.soltara.demodjmixer.sql.DJMixerDB
 import com.soltara.demodjmixer.utils.NotificationUtil
 import com.soltara.dwmixer.Utils
+import com.soltara.dwmixer.service.RecordService
 import com.naman14.androidlame.AndroidLame
 import com.naman14.androidlame.LameBuilder
 import java.io.File
@@ -80,12 +81,12 @@ class AudioCaptureService : Service()
                 encodeToFile(outputFile)
             }
 
-            sendBroadcast(Intent("RecordService:Start"))
+            sendBroadcast(Intent(RecordService.ACTION_START))
         }
         catch (e: Exception)
         {
             // Any setup failure is reported by broadcast and the service stops itself.
-            sendBroadcast(Intent("RecordService:Failed"))
+            sendBroadcast(Intent(RecordService.ACTION_FAILED))
             stopSelf()
         }
     }
@@ -106,7 +107,7 @@ class AudioCaptureService : Service()
 
         mediaProjection?.stop()
 
-        sendBroadcast(Intent("RecordService:Stop"))
+        sendBroadcast(Intent(RecordService.ACTION_STOP))
         stopSelf()
 
         // Runs after join, so outputPath holds the file written by encodeToFile.
@@ -220,7 +221,7 @@ class AudioCaptureService : Service()
         {
             // The projection is built from the permission result Intent passed in
             // EXTRA_RESULT_DATA, which must be present.
-            if ("RecordService:Start" == intent.action)
+            if (RecordService.ACTION_START == intent.action)
             {
                 val resultData = intent.getParcelableExtra<Intent>(EXTRA_RESULT_DATA)
                 mediaProjection = mediaProjectionManager.getMediaProjection(
@@ -230,7 +231,7 @@ class AudioCaptureService : Service()
                 startAudioCapture()
                 return START_STICKY
             }
-            else if ("RecordService:Stop" == intent.action)
+            else if (RecordService.ACTION_STOP == intent.action)
             {
                 stopAudioCapture()
                 return START_NOT_STICKY
