@@ -149,12 +149,12 @@ class AudioCaptureService : Service()
         // The loop only ends when this thread's interrupt flag is set.
         while (recordingThread?.isInterrupted != true)
         {
-            var bytesRead: Int = audioRecord?.read(buffer, 0, buffer.size) ?: 0
+            var samplesRead: Int = audioRecord?.read(buffer, 0, buffer.size) ?: 0
             // The same mono buffer is passed as both left and right input.
             val bytesEncoded = androidLame.encode(
                 buffer,
                 buffer,
-                bytesRead,
+                samplesRead,
                 mp3buffer
             )
 
@@ -171,12 +171,12 @@ class AudioCaptureService : Service()
             }
         }
         // Flush writes the encoder's remaining frames after the loop ends.
-        val outputMp3buf = androidLame.flush(mp3buffer)
-        if (outputMp3buf > 0)
+        val flushedBytes = androidLame.flush(mp3buffer)
+        if (flushedBytes > 0)
         {
             try
             {
-                outputStream.write(mp3buffer, 0, outputMp3buf)
+                outputStream.write(mp3buffer, 0, flushedBytes)
 
             }
             catch (e: IOException)
