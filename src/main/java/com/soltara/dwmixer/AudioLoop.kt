@@ -15,7 +15,7 @@ class AudioLoop : AudioBase() {
 
 
     override fun initPlayers(context: Context, count: Int) {
-        val audio = (context.getSystemService(Context.AUDIO_SERVICE) as AudioManager)
+        val audio = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         audioManager = audio
         maxVolume = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
         // Each player starts at 85% gain: with maxVolume 15, setPlayerVolume gets 12.75, and 12.75
@@ -87,8 +87,7 @@ class AudioLoop : AudioBase() {
      * initPlayers has set maxVolume.
      */
     fun setPlayerVolume(diskIdx: Int, volume: Float) {
-        val value = (volume / maxVolume)
-        players[diskIdx].setVolume(value)
+        players[diskIdx].setVolume(volume / maxVolume)
     }
     fun setPlayerVolume(diskIdx: Int, volume: Int) = setPlayerVolume(diskIdx, volume.toFloat())
 }

@@ -370,9 +370,7 @@ class AudioMixer : AudioBase() {
                 val eq = Equalizer(0, sessId)
                 bandCounts[diskIdx] = eq.numberOfBands.toInt()
                 // query equalizer bandLevelRange
-                eq.bandLevelRange.let { brs ->
-                    bandLevelRanges[diskIdx] = brs
-                }
+                bandLevelRanges[diskIdx] = eq.bandLevelRange
                 // enable equalizer
                 eq.enabled = true
                 // save equalizer configuration for undo
