@@ -393,8 +393,8 @@ class AudioMixer : AudioBase() {
         val bb = bassBoosts[playerIdx]
         // Maps -130..130 onto BassBoost's 0..1000 strength: -130 gives 0, 0 gives 500, 130 gives
         // 1000.
-        val bc = (((angle + 130) * 1000).toFloat().div(260))
-        bb?.setStrength(bc.toInt().toShort())
+        val strength = ((angle + 130) * 1000).toFloat() / 260
+        bb?.setStrength(strength.toInt().toShort())
     }
 
     private val progressUpdater = object : Runnable {
