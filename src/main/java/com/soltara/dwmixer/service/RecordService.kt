@@ -82,7 +82,7 @@ abstract class RecordService : Service() {
         stopSelf()
     }
 
-    override fun onBind(p0: Intent?): IBinder? {
+    override fun onBind(intent: Intent?): IBinder? {
         return null
     }
 
