@@ -230,9 +230,9 @@ class AudioMixer : AudioBase() {
         }
     }
 
-    fun loadSound(context: Context, soundIdx: Int) {
+    fun loadSound(context: Context, rawResId: Int) {
         // start loading sound - note that the callback is attached already
-        soundPool?.load(context, soundIdx, 1)
+        soundPool?.load(context, rawResId, 1)
     }
 
     fun stopLoop(index: Int) {

@@ -5,11 +5,11 @@ import android.media.SoundPool
 object SoundPoolUtils {
 
     @JvmStatic
-    fun play(soundPool: SoundPool?, streamID: Int?) {
-        streamID?.let {
+    fun play(soundPool: SoundPool?, soundID: Int?) {
+        soundID?.let {
             try {
                 // Failures are swallowed, so a bad ID just stays silent.
-                soundPool?.play(streamID, 1f, 1f, 1, 0, 1f)
+                soundPool?.play(soundID, 1f, 1f, 1, 0, 1f)
             } catch (ignored: Exception) {
             }
         }
