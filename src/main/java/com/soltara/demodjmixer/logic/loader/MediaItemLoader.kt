@@ -430,9 +430,9 @@ class MediaItemLoader(
          */
         private fun isPathAllowed(
             absolutePath: String,
-            videoModel: IModel.ModelType
+            modelType: IModel.ModelType
         ): Boolean {
-            val extensions = when (videoModel) {
+            val extensions = when (modelType) {
                 IModel.ModelType.VIDEO -> {
                     videoExtensions
                 }
