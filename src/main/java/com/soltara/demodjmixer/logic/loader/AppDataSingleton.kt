@@ -59,8 +59,7 @@ class AppDataSingleton {
 
     fun setFlagged(type: IModel.ModelType) {
         synchronized(AppDataSingleton::class.java) {
-            val result: Boolean? = typeFlags[type]
-            if (result != true) {
+            if (typeFlags[type] != true) {
                 typeFlags[type] = true
             }
         }

@@ -244,8 +244,7 @@ object FileUtils {
         }
 
         // Multiplying by the sign keeps negative sizes negative.
-        val result = String.format(Locale.US, "%.1f %cB", value.toDouble() / 1024.0 * bytes.sign, ci.current())
-        return result
+        return String.format(Locale.US, "%.1f %cB", value.toDouble() / 1024.0 * bytes.sign, ci.current())
     }
 
     fun shareFile(file:File, context:Context){
