@@ -5,8 +5,8 @@ import android.content.Context
 import com.soltara.demodjmixer.logic.model.IModel
 
 /**
- * Holds models three ways: all in insertion order, grouped by MIME type, and the distinct MIME
- * types in first-seen order.
+ * Holds models three ways: all in insertion order, grouped by folder path, and the distinct
+ * folder paths in first-seen order.
  */
 class DataContainer(val modelType: IModel.ModelType) {
 
@@ -15,11 +15,11 @@ class DataContainer(val modelType: IModel.ModelType) {
      var keys: MutableList<String> = ArrayList()
 
     /**
-     * A type goes into keys only the first time it appears, so keys has no duplicates. A null MIME
-     * type throws at key!! before the model is stored anywhere.
+     * A folder goes into keys only the first time it appears, so keys has no duplicates. A null
+     * folder path throws at key!! before the model is stored anywhere.
      */
     fun addModel(model: IModel) {
-        val key: String? = model.getMimeType()
+        val key: String? = model.getFolderPath()
         if (modelsByKey.containsKey(key)) {
             modelsByKey[key]!!.add(model)
         } else {

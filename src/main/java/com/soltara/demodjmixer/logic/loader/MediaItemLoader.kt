@@ -185,8 +185,7 @@ class MediaItemLoader(
                 if (duration < 1000) {
                     continue
                 }
-                // setSize writes durationInMs, and getDuration reads it back.
-                audioModel.setSize(duration)
+                audioModel.setDuration(duration)
                 var album = CursorUtils.getStringOrEmpty(songs, columnIndexAlbum)
                 var artist = CursorUtils.getStringOrEmpty(songs, columnIndexArtist)
                 // Empty artist or album text is replaced with "unknown".
@@ -196,8 +195,7 @@ class MediaItemLoader(
                 if (TextUtils.isEmpty(album)) {
                     album = "unknown"
                 }
-                // setData stores the artist in artistName, which getDisplayName returns.
-                audioModel.setData(artist)
+                audioModel.setArtist(artist)
                 audioModel.setAlbum(album)
                 // Only the audio loader sets a URI. getUri throws for image and video models built
                 // here.
@@ -210,23 +208,21 @@ class MediaItemLoader(
                     )
                 )
 
-                // getAlbumArt returns the DATA path that populateModel stored through
-                // setThumbnail.
-                val absolutePath = audioModel.getAlbumArt()
+                // getAbsolutePath returns the DATA path that populateModel stored through setPath.
+                val absolutePath = audioModel.getAbsolutePath()
                 if (!isPathAllowed(absolutePath, IModel.ModelType.AUDIO)) {
                     continue
                 }
                 // An empty DATA path passes isPathAllowed. File("").parentFile is null, so that row
                 // is skipped below.
-                val audioFile = File(audioModel.getAlbumArt())
+                val audioFile = File(audioModel.getAbsolutePath())
                 audioModel.setTitle(
                     FileUtils.getFileNameWithoutExtension(
                         absolutePath,
                         audioFile.name
                     )
                 )
-                // setArtist stores the folder path in folderPath, which getMimeType returns.
-                audioModel.setArtist(audioFile.parentFile?.absolutePath ?: continue)
+                audioModel.setFolderPath(audioFile.parentFile?.absolutePath ?: continue)
 
                 container.addModel(audioModel)
             }
@@ -296,7 +292,7 @@ class MediaItemLoader(
                     columnIndexSize
                 )
 
-                val absolutePath = imageModel.getAlbumArt()
+                val absolutePath = imageModel.getAbsolutePath()
                 // Images have no duration filter, only the extension filter.
                 if (!isPathAllowed(absolutePath, IModel.ModelType.IMAGE)) {
                     continue
@@ -307,7 +303,7 @@ class MediaItemLoader(
                         imageFile.name
                     )
                 )
-                imageModel.setArtist(imageFile.parentFile?.absolutePath ?: continue)
+                imageModel.setFolderPath(imageFile.parentFile?.absolutePath ?: continue)
 
                 container.addModel(imageModel)
             }
@@ -388,9 +384,8 @@ class MediaItemLoader(
                     continue
                 }
                 val resolution = CursorUtils.getStringOrEmpty(cursor, columnIndexResolution)
-                videoModel.setSize(duration)
-                // setDisplayName stores resolution, which getAlbum returns.
-                videoModel.setDisplayName(resolution)
+                videoModel.setDuration(duration)
+                videoModel.setResolution(resolution)
 
                 populateModel(
                     "unknown",
@@ -405,18 +400,18 @@ class MediaItemLoader(
                 )
 
 
-                val absolutePath = videoModel.getAlbumArt()
+                val absolutePath = videoModel.getAbsolutePath()
                 if (!isPathAllowed(absolutePath, IModel.ModelType.VIDEO)) {
                     continue
                 }
-                val videoFile = File(videoModel.getAlbumArt())
+                val videoFile = File(videoModel.getAbsolutePath())
                 videoModel.setTitle(
                     FileUtils.getFileNameWithoutExtension(
                         absolutePath,
                         videoFile.name
                     )
                 )
-                videoModel.setArtist(videoFile.parentFile?.absolutePath ?: continue)
+                videoModel.setFolderPath(videoFile.parentFile?.absolutePath ?: continue)
                 container.addModel(videoModel)
             }
             cursor.close()
@@ -464,8 +459,8 @@ class MediaItemLoader(
 
         /**
          * The cursor must be non-null and on a row. unspecifiedText and both name indices are
-         * unused. The mapping is: _ID to setDuration (getId), DATA to setThumbnail (getAlbumArt),
-         * SIZE to setDateModified (getSize), DATE_MODIFIED to setDateAdded (getDateAdded).
+         * unused. The mapping is: _ID to setId, DATA to setPath, SIZE to setSize, DATE_MODIFIED to
+         * setDateModified.
          */
         fun populateModel(
             unspecifiedText: String?,
@@ -478,18 +473,18 @@ class MediaItemLoader(
             columnIndexTitle: Int,
             columnIndexSize: Int
         ) {
-            val thumbnailPath = CursorUtils.getStringOrEmpty(cursor!!, columnIndexData)
-            val dateAdded = CursorUtils.getLongOrDefault(cursor, columnIndexModified)
+            val path = CursorUtils.getStringOrEmpty(cursor!!, columnIndexData)
+            val dateModified = CursorUtils.getLongOrDefault(cursor, columnIndexModified)
             val size = CursorUtils.getLongOrDefault(cursor, columnIndexSize)
-            model.setDuration(
+            model.setId(
                 CursorUtils.getLongOrDefault(
                     cursor,
                     columnIndexId
                 )
             )
-            model.setThumbnail(thumbnailPath)
-            model.setDateModified(size)
-            model.setDateAdded(dateAdded)
+            model.setPath(path)
+            model.setSize(size)
+            model.setDateModified(dateModified)
         }
     }
 }

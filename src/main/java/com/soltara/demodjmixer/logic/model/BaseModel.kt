@@ -3,9 +3,7 @@ package com.soltara.demodjmixer.logic.model
 import android.net.Uri
 
 /**
- * Each getter returns the field its paired setter writes, which is not always the field its name
- * suggests. For example, setSize writes durationInMs for getDuration, and setDateModified writes
- * size for getSize. Getters that use `!!` throw until their paired setter has run.
+ * Getters that use `!!` throw until their paired setter has run.
  */
 abstract class BaseModel : IModel {
     @JvmField
@@ -55,68 +53,68 @@ abstract class BaseModel : IModel {
     var modelType: IModel.ModelType = IModel.ModelType.NONE
 
     /**
-     * Defaults to true. setHidden writes it, and isSelected reads it.
+     * Defaults to true. setSelected writes it, and isSelected reads it.
      */
     @JvmField
     var sound: Boolean = true
 
     /**
-     * setPath writes this and getArtist returns it. It starts empty rather than null.
+     * setUrl writes this and getUrl returns it. It starts empty rather than null.
      */
     @JvmField
     var url: String = ""
     //</editor-fold>
 
     //<editor-fold desc="Methods">
-    override fun setPath(path: String) {
-        this.url = path
+    override fun setUrl(url: String) {
+        this.url = url
     }
 
-    /** Reads absolutePath, which setThumbnail writes (the file path the loader stores). */
+    /** Reads absolutePath, which setPath writes (the file path the loader stores). */
     override fun getPath(): String = absolutePath!!
 
     override fun setUri(uri: Uri) {
         artUri = uri
     }
 
-    override fun setDateAdded(dateAdded: Long) {
-        dateModified = dateAdded
+    override fun setDateModified(dateModified: Long) {
+        this.dateModified = dateModified
     }
 
-    override fun getArtist(): String {
+    override fun getUrl(): String {
         return url
     }
 
-    override fun setArtist(artist: String) {
-        folderPath = artist
+    override fun setFolderPath(folderPath: String) {
+        this.folderPath = folderPath
     }
 
     override fun setAlbum(album: String) {
         albumName = album
     }
 
-    override fun getAlbum(): String {
+    override fun getResolution(): String {
         return resolution!!
     }
 
     /**
-     * Reads liveStream, which setChecked writes. setFavorite writes playOnline, which isChecked
+     * Reads liveStream, which setFavorite writes. setChecked writes playOnline, which isChecked
      * reads.
      */
     override fun isFavorite(): Boolean {
         return liveStream
     }
 
-    override fun setFavorite(isFavorite: Boolean) {
-        playOnline = isFavorite
+    override fun setChecked(checked: Boolean) {
+        playOnline = checked
     }
 
-    override fun getDateAdded(): Long {
+    override fun getDateModified(): Long {
         return dateModified
     }
 
-    override fun setData(data: String) {
-        artistName = data
+    override fun setArtist(artist: String) {
+        artistName = artist
     }
 
     fun getModelType(): IModel.ModelType {
@@ -127,8 +125,8 @@ abstract class BaseModel : IModel {
         this.modelType = modelType
     }
 
-    override fun setDuration(duration: Long) {
-        mediaId = duration
+    override fun setId(id: Long) {
+        mediaId = id
     }
 
     override fun getDuration(): Long {
@@ -139,15 +137,15 @@ abstract class BaseModel : IModel {
         return playOnline
     }
 
-    override fun setChecked(checked: Boolean) {
-        liveStream = checked
+    override fun setFavorite(isFavorite: Boolean) {
+        liveStream = isFavorite
     }
 
     override fun isSelected(): Boolean {
         return sound
     }
 
-    override fun getDisplayName(): String {
+    override fun getArtist(): String {
         return artistName!!
     }
 
@@ -163,16 +161,16 @@ abstract class BaseModel : IModel {
         return title!!
     }
 
-    override fun setDisplayName(displayName: String) {
-        resolution = displayName
+    override fun setResolution(resolution: String) {
+        this.resolution = resolution
     }
 
     override fun setMimeType(mimeTypeName: String) {
         extension = mimeTypeName
     }
 
-    override fun setSize(size: Long) {
-        durationInMs = size
+    override fun setDuration(duration: Long) {
+        durationInMs = duration
     }
 
     override fun getUri(): Uri {
@@ -183,7 +181,7 @@ abstract class BaseModel : IModel {
         return modelType
     }
 
-    override fun getMimeType(): String {
+    override fun getFolderPath(): String {
         return folderPath!!
     }
 
@@ -191,28 +189,28 @@ abstract class BaseModel : IModel {
         this.title = title
     }
 
-    override fun setHidden(hidden: Boolean) {
-        sound = hidden
+    override fun setSelected(selected: Boolean) {
+        sound = selected
     }
 
-    override fun getData(): String {
+    override fun getAlbum(): String {
         return albumName!!
     }
 
-    override fun setThumbnail(path: String) {
+    override fun setPath(path: String) {
         absolutePath = path
     }
 
-    override fun getThumbnail(): String {
+    override fun getMimeType(): String {
         return extension!!
     }
 
-    override fun getAlbumArt(): String {
+    override fun getAbsolutePath(): String {
         return absolutePath!!
     }
 
-    override fun setDateModified(dateModified: Long) {
-        this.size = dateModified
+    override fun setSize(size: Long) {
+        this.size = size
     }
     //</editor-fold>
 }

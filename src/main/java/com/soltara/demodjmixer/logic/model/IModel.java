@@ -52,9 +52,9 @@ public interface IModel {
         }
     }
 
-    void setThumbnail(String value);
+    void setPath(String path);
 
-    String getThumbnail();
+    String getMimeType();
 
     long getId();
 
@@ -62,45 +62,45 @@ public interface IModel {
 
     void setTitle(String value);
 
-    String getDisplayName();
+    String getArtist();
 
-    void setDisplayName(String value);
+    void setResolution(String resolution);
 
     long getDuration();
 
-    void setDuration(long mDuration);
+    void setId(long id);
 
     Uri getUri();
 
     void setUri(Uri uri);
 
-    String getData();
+    String getAlbum();
 
-    void setData(String mData);
+    void setArtist(String artist);
 
-    String getMimeType();
+    String getFolderPath();
 
     void setMimeType(String mimeType);
 
     long getSize();
 
-    void setSize(long mSize);
+    void setDuration(long duration);
 
-    String getAlbum();
+    String getResolution();
 
-    void setAlbum(String mAlbum);
+    void setAlbum(String album);
 
-    String getArtist();
+    String getUrl();
 
-    void setArtist(String value);
+    void setFolderPath(String folderPath);
 
-    void setHidden(boolean value);
+    void setSelected(boolean value);
 
-    String getAlbumArt();
+    String getAbsolutePath();
 
     ModelType getType();
 
-    void setPath(String value);
+    void setUrl(String url);
 
     String getPath();
 
@@ -114,10 +114,10 @@ public interface IModel {
 
     void setChecked(boolean checked);
 
-    void setDateAdded(long yearTaken);
-
-    long getDateAdded();
-
     void setDateModified(long dateModified);
+
+    long getDateModified();
+
+    void setSize(long size);
 
 }

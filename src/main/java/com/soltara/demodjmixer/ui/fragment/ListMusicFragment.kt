@@ -150,7 +150,7 @@ class ListMusicFragment : BaseFragment<FragListMusicBinding>(
                 val list = DJMixerDB.getInstance(it).getItemSaveDAO().getAll()
                     .map { item ->
                         return@map AudioModel().apply {
-                            thumbnail = item.path
+                            path = item.path
                             durationInMs = item.duration
                             title = item.title
                         }
