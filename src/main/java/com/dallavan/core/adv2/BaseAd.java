@@ -22,14 +22,14 @@ public abstract class BaseAd {
     public final AtomicBoolean destroyed = new AtomicBoolean(false);
 
     public static void disableAds(Context context) {
-        // Mode 0 is a private preferences file. apply() writes asynchronously.
-        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        // apply() writes asynchronously.
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putBoolean(KEY_DISABLE_AD, true);
         editor.apply();
     }
 
     public static void enableAds(Context context) {
-        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, 0).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putBoolean(KEY_DISABLE_AD, false);
         editor.apply();
     }
@@ -37,7 +37,7 @@ public abstract class BaseAd {
     public static boolean isAdsDisabled(Context context) {
         // A null context counts as ads enabled, and so does a missing key.
         if (context != null) {
-            return context.getSharedPreferences(PREFS_NAME, 0)
+            return context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
                     .getBoolean(KEY_DISABLE_AD, false);
         }
         return false;
