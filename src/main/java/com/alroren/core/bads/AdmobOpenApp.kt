@@ -82,7 +82,7 @@ class AdmobOpenApp(private val context: Context,premium: Boolean = false) {
                     // The retry budget resets only after a successful load.
                     retryCount = 0
                     appOpenAd = openAd
-                    openAd?.setOnPaidEventListener {
+                    openAd.setOnPaidEventListener {
                         AdjustHelper.trackAdRevenue(openAd, it)
                         adValueTracker?.track(it, openAd)
                     }
