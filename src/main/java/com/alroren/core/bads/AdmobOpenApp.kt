@@ -145,7 +145,7 @@ class AdmobOpenApp(private val context: Context,premium: Boolean = false) {
                 }
             }
         val adRequest: AdRequest = AdRequest.Builder().build()
-        val adsUnit = BLibInitializer.Companion.let {
+        val adsUnit = BLibInitializer.let {
             if (it.isTestMode()) {
                 "ca-app-pub-3940256099942544/9257395921"
             } else {
