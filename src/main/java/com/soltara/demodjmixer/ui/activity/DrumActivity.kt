@@ -244,14 +244,14 @@ class DrumActivity :
         }
 
     var enabled = true
-    override fun onStart(position: Int, size: Long) {
+    override fun onStart(index: Int, durationMs: Long) {
     }
 
     override fun onTick2(milli: Long) {
         binding.tvRecord.text = milli.formatMillis()
     }
 
-    override fun onPosition(p: Int, d: Long) {
+    override fun onPosition(index: Int, timeMs: Long) {
     }
 
     override fun isFullscreen(): Boolean = true

@@ -528,51 +528,51 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
         }
     }
 
-    override fun onProgressChanged(p0: SeekBar?, p1: Int, fromUser: Boolean) {
+    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // Only user drags reach the mixer. onPosition sets the progress bars on every update, and
         // without this check each update would call seekTo with the position just reported.
         if (!fromUser) return
 
-        when (p0?.id) {
+        when (seekBar?.id) {
             // Progress 100 gives speed 1.0, and 85 gives 0.85.
-            binding.sbSpeedLeft.id -> getAudioMixer()?.setSpeed(0, p1 * 0.01f, true)
-            binding.sbSpeedRight.id -> getAudioMixer()?.setSpeed(1, p1 * 0.01f, true)
+            binding.sbSpeedLeft.id -> getAudioMixer()?.setSpeed(0, progress * 0.01f, true)
+            binding.sbSpeedRight.id -> getAudioMixer()?.setSpeed(1, progress * 0.01f, true)
             // The cross-fader is passed as 0..1 (progress / 100) and the volume as the raw bar
             // value, 0..maxVolume.
             binding.sbVolumeLeft.id -> getAudioMixer()?.setVolume(
                 0,
                 binding.sbCrossFader.progress / 100f,
-                p1.toFloat()
+                progress.toFloat()
             )
 
             binding.sbVolumeRight.id -> getAudioMixer()?.setVolume(
                 1,
                 binding.sbCrossFader.progress / 100f,
-                p1.toFloat()
+                progress.toFloat()
             )
 
-            binding.sbProgressLeft.id -> getAudioMixer()?.seekTo(p1.toLong(), 0)
-            binding.sbProgressRight.id -> getAudioMixer()?.seekTo(p1.toLong(), 1)
+            binding.sbProgressLeft.id -> getAudioMixer()?.seekTo(progress.toLong(), 0)
+            binding.sbProgressRight.id -> getAudioMixer()?.seekTo(progress.toLong(), 1)
             // Moving the cross-fader re-applies both decks' volumes with their current volume
             // bars, so both sides follow the new balance.
             binding.sbCrossFader.id -> {
                 getAudioMixer()?.setVolume(
                     0,
-                    p1 / 100f,
+                    progress / 100f,
                     binding.sbVolumeLeft.progress.toFloat()
                 )
                 getAudioMixer()?.setVolume(
                     1,
-                    p1 / 100f,
+                    progress / 100f,
                     binding.sbVolumeRight.progress.toFloat()
                 )
             }
         }
     }
 
-    override fun onStartTrackingTouch(p0: SeekBar?) {}
+    override fun onStartTrackingTouch(seekBar: SeekBar?) {}
 
-    override fun onStopTrackingTouch(p0: SeekBar?) {}
+    override fun onStopTrackingTouch(seekBar: SeekBar?) {}
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onTouch(view: View, event: MotionEvent): Boolean {

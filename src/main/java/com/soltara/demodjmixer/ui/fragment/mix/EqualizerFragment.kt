@@ -57,7 +57,7 @@ class EqualizerFragment :
         }
     }
 
-    override fun onProgressChanged(seekBar: SeekBar?, p1: Int, fromUser: Boolean) {
+    override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // Progress set by syncProgressFromMixer arrives with fromUser false, so this guard keeps
         // those values from being written back to the mixer.
         if (!fromUser) return
@@ -66,16 +66,16 @@ class EqualizerFragment :
             if (bandNumber != -1) {
                 // Reverses the 1500 shift used when syncing, e.g. progress 1500 sets level 0 and
                 // progress 1000 sets -500.
-                mixer?.setBandLevel(layoutIndex, bandNumber.toShort(), (p1 - 1500).toShort())
+                mixer?.setBandLevel(layoutIndex, bandNumber.toShort(), (progress - 1500).toShort())
             }
         }
     }
 
-    override fun onStartTrackingTouch(p0: SeekBar?) {
+    override fun onStartTrackingTouch(seekBar: SeekBar?) {
 
     }
 
-    override fun onStopTrackingTouch(p0: SeekBar?) {
+    override fun onStopTrackingTouch(seekBar: SeekBar?) {
 
     }
 
