@@ -400,8 +400,8 @@ abstract class BaseActivity<VB : ViewBinding>(
                         baseFragment.handleBackPressed()
                         return
                     }
-                    val fragmentByTag = supportFragmentManager.findFragmentById(R.id.C2)
-                    if (fragmentByTag is MainFragment) {
+                    val currentFragment = supportFragmentManager.findFragmentById(R.id.C2)
+                    if (currentFragment is MainFragment) {
                         // The flag is cleared first so that only a rate dialog shown by this press
                         // suppresses the exit screen. The check below sees it set only if
                         // showRateIfNeeded runs its callback before returning.
@@ -413,8 +413,8 @@ abstract class BaseActivity<VB : ViewBinding>(
                         }
                         return
                     }
-                    if (fragmentByTag is BaseFragment<*>) {
-                        fragmentByTag.handleBackPressed()
+                    if (currentFragment is BaseFragment<*>) {
+                        currentFragment.handleBackPressed()
                         return
                     }
 

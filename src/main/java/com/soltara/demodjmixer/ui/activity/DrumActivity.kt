@@ -84,13 +84,13 @@ class DrumActivity :
         soundPool = SoundPool.Builder().setMaxStreams(15).build()
         audioBase = AudioMixer()
         padIds.forEach { id ->
-            val view = view.findViewById<DrumImageView?>(id)
-            view?.loadSounds(
+            val pad = view.findViewById<DrumImageView?>(id)
+            pad?.loadSounds(
                 soundPool,
                 onLoaded = {
                 },
             )
-            view?.setOnTouchListener(this)
+            pad?.setOnTouchListener(this)
         }
         NativeAdHelper.loadNewNativeAd(
             this,

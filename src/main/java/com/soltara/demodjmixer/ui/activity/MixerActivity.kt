@@ -695,16 +695,16 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
 
         // Load Track Listeners
         binding.btnAddLeft.setOnSafeClick {
-            openListMusic("TYPE_FRAG_LOCAL") { s: String, t: String ->
-                binding.tvTrack1.text = t
-                loadTrack(0,s)
+            openListMusic("TYPE_FRAG_LOCAL") { path: String, title: String ->
+                binding.tvTrack1.text = title
+                loadTrack(0,path)
             }
         }
 
         binding.btnAddRight.setOnSafeClick {
-            openListMusic("TYPE_FRAG_LOCAL") { s: String, t: String ->
-                binding.tvTrack2.text = t
-                loadTrack(1,s)
+            openListMusic("TYPE_FRAG_LOCAL") { path: String, title: String ->
+                binding.tvTrack2.text = title
+                loadTrack(1,path)
             }
 
         }
@@ -716,7 +716,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
 
         // Collection Listener
         binding.btnCollection.setOnSafeClick {
-            openListMusic("TYPE_FRAG_COLLECTION") { s: String, t: String ->
+            openListMusic("TYPE_FRAG_COLLECTION") { path: String, title: String ->
             }
         }
     }
@@ -747,9 +747,9 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
         binding.sbVolumeRight.progress = (((audioBase?.maxVolume?:10) )* 0.85f).toInt()
         resetAngle(1)
         // reset the open mixer panel
-        val currentFragmentLeft = supportFragmentManager.findFragmentById(R.id.O1)
-        if (currentFragmentLeft != null) {
-            (currentFragmentLeft as? BaseMixerFrag<*>)?.onPrepare()
+        val currentFragmentRight = supportFragmentManager.findFragmentById(R.id.O1)
+        if (currentFragmentRight != null) {
+            (currentFragmentRight as? BaseMixerFrag<*>)?.onPrepare()
         }
 
         cues.forEach {
@@ -770,7 +770,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
     private fun handleKnobTouch(view: View, event: MotionEvent, index: Int): Boolean {
         val rect = Rect(view.left, view.top, view.right, view.bottom)
         // The knob's centre in the view's own coordinates, the same frame as event.x/y.
-        val touchPoint = PointF(view.width / 2f, view.height / 2f)
+        val center = PointF(view.width / 2f, view.height / 2f)
         when (event.action) {
             MotionEvent.ACTION_DOWN -> {
                 touchPoints[index].x = event.x
@@ -797,7 +797,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
 
                 // Rotate based on touch position relative to center
                 when {
-                    touchPoints[index].x > touchPoint.x && touchPoints[index].y > touchPoint.y -> {
+                    touchPoints[index].x > center.x && touchPoints[index].y > center.y -> {
                         if (event.y > touchPoints[index].y) {
                             knobAngles[index] += angleStep
                         } else {
@@ -805,7 +805,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
                         }
                     }
 
-                    touchPoints[index].x > touchPoint.x && touchPoints[index].y < touchPoint.y -> {
+                    touchPoints[index].x > center.x && touchPoints[index].y < center.y -> {
                         if (event.y > touchPoints[index].y) {
                             knobAngles[index] += angleStep
                         } else {
@@ -813,7 +813,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
                         }
                     }
 
-                    touchPoints[index].x < touchPoint.x && touchPoints[index].y > touchPoint.y -> {
+                    touchPoints[index].x < center.x && touchPoints[index].y > center.y -> {
                         if (event.y > touchPoints[index].y) {
                             knobAngles[index] -= angleStep
                         } else {
@@ -821,7 +821,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
                         }
                     }
 
-                    touchPoints[index].x < touchPoint.x && touchPoints[index].y < touchPoint.y -> {
+                    touchPoints[index].x < center.x && touchPoints[index].y < center.y -> {
                         if (event.y > touchPoints[index].y) {
                             knobAngles[index] -= angleStep
                         } else {

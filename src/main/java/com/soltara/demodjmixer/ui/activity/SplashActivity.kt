@@ -23,9 +23,9 @@ class SplashActivity : BaseActivity<ActivityMainBinding>(ActivityMainBinding::in
         // Deletes saved entries whose file no longer exists on disk. Each missing file costs one
         // delete call on the current thread.
         val list = DJMixerDB.getInstance(this).getItemSaveDAO().getAll()
-        for (ti in list){
-            if (!File(ti.path).exists()){
-                DJMixerDB.getInstance(this).getItemSaveDAO().delete(ti)
+        for (item in list){
+            if (!File(item.path).exists()){
+                DJMixerDB.getInstance(this).getItemSaveDAO().delete(item)
             }
         }
         BLibInitializer.initialize(this)

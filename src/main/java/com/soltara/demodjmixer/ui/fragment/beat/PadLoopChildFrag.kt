@@ -34,7 +34,7 @@ class PadLoopChildFrag :
     fun populateBeats() {
         // 0, 1 and 2 pick their own sets. Any other value, negative ones included, falls to the
         // else set.
-        val forgeBeats = when (category) {
+        val categoryBeats = when (category) {
             0 -> {
                 arrayListOf(
                     BeatComposerItem(
@@ -359,7 +359,7 @@ class PadLoopChildFrag :
         }
         // Replaces the pads, so a view built again shows the same 12.
         beatItems.clear()
-        beatItems.addAll(forgeBeats)
+        beatItems.addAll(categoryBeats)
     }
 
     override fun setupContent() {

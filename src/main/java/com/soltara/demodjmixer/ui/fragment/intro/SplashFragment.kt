@@ -43,12 +43,12 @@ class SplashFragment :
             }
 
             else -> {
-                val islAdId = RemoteConfigHelper.getStartupInterAdId()
+                val remoteAdId = RemoteConfigHelper.getStartupInterAdId()
                 // An empty remote id falls back to the bundled resource id.
-                val id = if (islAdId.isEmpty()) {
+                val id = if (remoteAdId.isEmpty()) {
                     getString(R.string.g)
                 } else {
-                    islAdId
+                    remoteAdId
                 }
                 val load =
                     UniversalAdFactory.loadInterstitial(context, id, {

@@ -21,7 +21,7 @@ class CuesFragment : BaseMixerFrag<FagmentCuesBinding>(FagmentCuesBinding::infla
     var mixer: AudioMixer? = null
     var cuesModels: ArrayList<CuesModel>? = null
     private var clearMode = false
-    private var cueButtons = arrayListOf<View>()
+    private var clearButtons = arrayListOf<View>()
     private var cueToggles = arrayListOf<View>()
     private var countViews = arrayListOf<View>()
 
@@ -35,14 +35,14 @@ class CuesFragment : BaseMixerFrag<FagmentCuesBinding>(FagmentCuesBinding::infla
         }
         // Position in each of these lists is the cue id minus one. setupContent and updateCueUi
         // rely on that when they turn a position into a cue.
-        cueButtons.add((binding.btnClear1))
-        cueButtons.add((binding.btnClear2))
-        cueButtons.add((binding.btnClear3))
-        cueButtons.add((binding.btnClear4))
-        cueButtons.add((binding.btnClear5))
-        cueButtons.add((binding.btnClear6))
-        cueButtons.add((binding.btnClear7))
-        cueButtons.add((binding.btnClear8))
+        clearButtons.add((binding.btnClear1))
+        clearButtons.add((binding.btnClear2))
+        clearButtons.add((binding.btnClear3))
+        clearButtons.add((binding.btnClear4))
+        clearButtons.add((binding.btnClear5))
+        clearButtons.add((binding.btnClear6))
+        clearButtons.add((binding.btnClear7))
+        clearButtons.add((binding.btnClear8))
         cueToggles.add((binding.btnCues1))
         cueToggles.add((binding.btnCues2))
         cueToggles.add((binding.btnCues3))
@@ -104,7 +104,7 @@ class CuesFragment : BaseMixerFrag<FagmentCuesBinding>(FagmentCuesBinding::infla
         // In clear mode, only cues that hold a time get a clear button, and those cues hide their
         // count label so the two do not overlap. Leaving clear mode hides every clear button and
         // shows every count label again.
-        cueButtons.forEachIndexed { i, view ->
+        clearButtons.forEachIndexed { i, view ->
             view.visibility = if (clearMode) {
                 // Reads by list position, not by cueId, so the list must hold each deck's eight
                 // cues in cue-id order; for deck 1, cue 3 reads position 10. With fewer than 16
@@ -145,11 +145,11 @@ class CuesFragment : BaseMixerFrag<FagmentCuesBinding>(FagmentCuesBinding::infla
      * Ids outside 1 to 8 change nothing. The unset branch shows the count label again after a cue
      * is cleared.
      */
-    private fun updateCueView(it: CuesModel) {
-        when (it.cueId) {
+    private fun updateCueView(cue: CuesModel) {
+        when (cue.cueId) {
             1 -> {
-                binding.time1.setText(formatMillis(it.time))
-                if (it.timeSet) {
+                binding.time1.setText(formatMillis(cue.time))
+                if (cue.timeSet) {
                     binding.time1.show()
                     binding.btnCues1.setBackgroundResource(R.drawable.Q)
                 } else {
@@ -160,8 +160,8 @@ class CuesFragment : BaseMixerFrag<FagmentCuesBinding>(FagmentCuesBinding::infla
             }
 
             2 -> {
-                binding.time2.setText(formatMillis(it.time))
-                if (it.timeSet) {
+                binding.time2.setText(formatMillis(cue.time))
+                if (cue.timeSet) {
                     binding.time2.show()
                     binding.btnCues2.setBackgroundResource(R.drawable.R)
                 } else {
@@ -172,8 +172,8 @@ class CuesFragment : BaseMixerFrag<FagmentCuesBinding>(FagmentCuesBinding::infla
             }
 
             3 -> {
-                binding.time3.setText(formatMillis(it.time))
-                if (it.timeSet) {
+                binding.time3.setText(formatMillis(cue.time))
+                if (cue.timeSet) {
                     binding.time3.show()
                     binding.btnCues3.setBackgroundResource(R.drawable.S)
                 } else {
@@ -184,8 +184,8 @@ class CuesFragment : BaseMixerFrag<FagmentCuesBinding>(FagmentCuesBinding::infla
             }
 
             4 -> {
-                binding.time4.setText(formatMillis(it.time))
-                if (it.timeSet) {
+                binding.time4.setText(formatMillis(cue.time))
+                if (cue.timeSet) {
                     binding.time4.show()
                     binding.btnCues4.setBackgroundResource(R.drawable.T)
                 } else {
@@ -196,8 +196,8 @@ class CuesFragment : BaseMixerFrag<FagmentCuesBinding>(FagmentCuesBinding::infla
             }
 
             5 -> {
-                binding.time5.setText(formatMillis(it.time))
-                if (it.timeSet) {
+                binding.time5.setText(formatMillis(cue.time))
+                if (cue.timeSet) {
                     binding.time5.show()
                     binding.btnCues5.setBackgroundResource(R.drawable.U)
                 } else {
@@ -208,8 +208,8 @@ class CuesFragment : BaseMixerFrag<FagmentCuesBinding>(FagmentCuesBinding::infla
             }
 
             6 -> {
-                binding.time6.setText(formatMillis(it.time))
-                if (it.timeSet) {
+                binding.time6.setText(formatMillis(cue.time))
+                if (cue.timeSet) {
                     binding.time6.show()
                     binding.btnCues6.setBackgroundResource(R.drawable.V)
                 } else {
@@ -220,8 +220,8 @@ class CuesFragment : BaseMixerFrag<FagmentCuesBinding>(FagmentCuesBinding::infla
             }
 
             7 -> {
-                binding.time7.setText(formatMillis(it.time))
-                if (it.timeSet) {
+                binding.time7.setText(formatMillis(cue.time))
+                if (cue.timeSet) {
                     binding.time7.show()
                     binding.btnCues7.setBackgroundResource(R.drawable.W)
                 } else {
@@ -232,8 +232,8 @@ class CuesFragment : BaseMixerFrag<FagmentCuesBinding>(FagmentCuesBinding::infla
             }
 
             8 -> {
-                binding.time8.setText(formatMillis(it.time))
-                if (it.timeSet) {
+                binding.time8.setText(formatMillis(cue.time))
+                if (cue.timeSet) {
                     binding.time8.show()
                     binding.btnCues8.setBackgroundResource(R.drawable.X)
                 } else {
@@ -277,15 +277,15 @@ class CuesFragment : BaseMixerFrag<FagmentCuesBinding>(FagmentCuesBinding::infla
     }
 
     override fun setupContent() {
-        cueToggles.forEachIndexed { i, o ->
-            o.setOnSafeClick {
+        cueToggles.forEachIndexed { i, toggle ->
+            toggle.setOnSafeClick {
                 // While clear mode is on, pad taps are ignored so a pad cannot seek or record
                 // while the user is deleting cues.
                 if (clearMode) return@setOnSafeClick
                 toggleCue(i + 1)
             }
         }
-        cueButtons.forEachIndexed { i, view ->
+        clearButtons.forEachIndexed { i, view ->
             view.setOnSafeClick {
                 clearCue(i + 1, view)
             }

@@ -50,9 +50,9 @@ class EqualizerFragment :
             for (i in 0 until bandCount) {
                 val band = seekBars[i]
                 // A missing level counts as 0, which puts the bar at 1500.
-                val height = mixer?.getBandLevel(layoutIndex, i.toShort())?.toInt() ?: 0
+                val level = mixer?.getBandLevel(layoutIndex, i.toShort())?.toInt() ?: 0
                 // Seek bar progress is the band level shifted by 1500
-                band.progress = height + 1500
+                band.progress = level + 1500
             }
         }
     }
