@@ -252,7 +252,7 @@ class MyApplicationKT : BTBApp(),
                             // Set the reference to null so isAdAvailable() returns false.
                             appOpenAd = null
                             isShowingAd = false
-                            UniversalAdFactory.Companion.onFullScreenAdClosed()
+                            UniversalAdFactory.onFullScreenAdClosed()
                             listener.onAdComplete()
                             // The reload only works because appOpenAd was cleared above. Otherwise
                             // loadAd would return early while the old ad still looks available.

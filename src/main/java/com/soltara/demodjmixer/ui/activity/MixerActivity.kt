@@ -865,7 +865,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
                 scratchOffsets[index] = 0L
                 scratchPositions[index] = 0L
                 try {
-                   (audioBase as? AudioMixer)?.setSpeed(index, 5.75f,false)
+                   getAudioMixer()?.setSpeed(index, 5.75f,false)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -924,9 +924,9 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
         // Read before stopPlayback stops the disc, so playback can resume after a successful load.
         val wasPlaying = audioBase?.isDiskPlaying(discIndex) == true
         stopPlayback(discIndex)
-        (audioBase as? AudioMixer)?.stopPlayer(discIndex)
+        getAudioMixer()?.stopPlayer(discIndex)
         // On a failed load the disc stays stopped, and the knob and progress keep their values.
-        if ((audioBase as? AudioMixer)?.loadTrack(discIndex, path) == true) {
+        if (getAudioMixer()?.loadTrack(discIndex, path) == true) {
             // update angles
             angles[discIndex] = -130.0
             knobAngles[discIndex] = -130.0

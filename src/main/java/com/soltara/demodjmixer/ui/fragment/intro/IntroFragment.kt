@@ -54,10 +54,7 @@ class IntroFragment : BaseFragment<FragIntroBinding>(FragIntroBinding::inflate) 
     }
 
     override fun initView() {
-
-        val remoteConfigHelper = RemoteConfigHelper
-
-        if (remoteConfigHelper.hasFullNativeAd()) {
+        if (RemoteConfigHelper.hasFullNativeAd()) {
             // With the three content pages, the ad page lands at index 2: [content 1, content 2,
             // ad, content 3].
             if (introPages.size > adInsertIndex - 1) introPages.add(adInsertIndex, R.string.intro_native_ad)
@@ -105,7 +102,7 @@ class IntroFragment : BaseFragment<FragIntroBinding>(FragIntroBinding::inflate) 
 
         // The small native ad shows only when the ad is enabled on the intro and no full ad page
         // was inserted; otherwise the view is hidden.
-        if (remoteConfigHelper.isNativeAdOnIntro() && !remoteConfigHelper.hasFullNativeAd()) {
+        if (RemoteConfigHelper.isNativeAdOnIntro() && !RemoteConfigHelper.hasFullNativeAd()) {
             binding.nativeAds.adView.let {
                 NativeAdHelper.loadNewNativeAd(
                     activity, it, hasMedia = true,
