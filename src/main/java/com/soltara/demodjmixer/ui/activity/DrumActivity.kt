@@ -141,7 +141,7 @@ class DrumActivity :
             player?.pause()
             binding.btnPlayMusic.setImageResource(R.drawable.ic_play_music)
             replaceFragment(
-                ListMusicFragment.newInstance("TYPE_FRAG_LOCAL") { path, nameMedia ->
+                ListMusicFragment.newInstance(ListMusicFragment.TYPE_LOCAL) { path, nameMedia ->
                     this@DrumActivity.let { activity ->
                         if (player == null) {
                             // The player is built once, on the first pick, and is reused for later

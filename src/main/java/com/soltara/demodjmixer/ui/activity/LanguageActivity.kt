@@ -18,6 +18,7 @@ import com.soltara.demodjmixer.ext.setOnSafeClick
 import com.soltara.demodjmixer.ext.show
 import com.soltara.demodjmixer.logic.model.LanguageModel
 import com.soltara.demodjmixer.ui.adapter.LanguageAdapter
+import com.soltara.demodjmixer.ui.fragment.SettingFragment
 import com.soltara.demodjmixer.utils.LanguageSingleton
 import com.soltara.demodjmixer.utils.SharePreferencesUtils
 import com.soltara.demodjmixer.utils.ViewUtils
@@ -151,7 +152,7 @@ class LanguageActivity : BaseActivity<FragmentLanguageBinding>(FragmentLanguageB
 
         // A missing extra or any other value counts as the first-run entry.
         fromSettings = intent.getStringExtra(EXTRA_LANGUAGE)?.let {
-            it == "SettingFragment"
+            it == SettingFragment.TAG
         } ?: false
 
         if (fromSettings) {

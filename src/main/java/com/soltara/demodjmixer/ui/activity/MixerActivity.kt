@@ -695,14 +695,14 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
 
         // Load Track Listeners
         binding.btnAddLeft.setOnSafeClick {
-            openListMusic("TYPE_FRAG_LOCAL") { path: String, title: String ->
+            openListMusic(ListMusicFragment.TYPE_LOCAL) { path: String, title: String ->
                 binding.tvTrack1.text = title
                 loadTrack(0,path)
             }
         }
 
         binding.btnAddRight.setOnSafeClick {
-            openListMusic("TYPE_FRAG_LOCAL") { path: String, title: String ->
+            openListMusic(ListMusicFragment.TYPE_LOCAL) { path: String, title: String ->
                 binding.tvTrack2.text = title
                 loadTrack(1,path)
             }
@@ -716,7 +716,7 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
 
         // Collection Listener
         binding.btnCollection.setOnSafeClick {
-            openListMusic("TYPE_FRAG_COLLECTION") { path: String, title: String ->
+            openListMusic(ListMusicFragment.TYPE_COLLECTION) { path: String, title: String ->
             }
         }
     }

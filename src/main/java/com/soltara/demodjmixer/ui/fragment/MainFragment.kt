@@ -50,7 +50,7 @@ class MainFragment :
 
     override fun initView() = binding.run {
         llDjMixer.setOnSafeClick {
-            destination = "MixerActivity"
+            destination = MixerActivity.TAG
             handleLogicWithAds(true)
         }
         llBeatComposer.setOnSafeClick {
@@ -62,7 +62,7 @@ class MainFragment :
             handleLogicWithAds(true)
         }
         llCollect.setOnSafeClick {
-            destination = "ListMusicFragment"
+            destination = ListMusicFragment.TAG
             handleLogicWithAds(true)
         }
         NativeAdHelper.loadNewNativeAd(activity, nativeAds.root, true)
@@ -133,10 +133,10 @@ class MainFragment :
 
     override fun handleLogicWithAds(showAds: Boolean) {
         super.handleLogicWithAds(showAds)
-        // The Beat Composer and Instruments cases use TAG on both sides, so these branches stay
-        // in step with initView.
+        // Every case uses its screen's TAG on both sides, so these branches stay in step with
+        // initView.
         when (destination) {
-            "MixerActivity" -> {
+            MixerActivity.TAG -> {
                 startActivity(Intent(activity, MixerActivity::class.java))
             }
 
@@ -151,9 +151,9 @@ class MainFragment :
                 )
             }
 
-            "ListMusicFragment" -> {
+            ListMusicFragment.TAG -> {
                 addFragment(
-                    ListMusicFragment.newInstance("TYPE_FRAG_MY_COLLECTION") { _, _ ->
+                    ListMusicFragment.newInstance(ListMusicFragment.TYPE_MY_COLLECTION) { _, _ ->
                     },
                     R.id.C2,
                 )

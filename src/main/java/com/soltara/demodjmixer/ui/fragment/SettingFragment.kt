@@ -52,7 +52,7 @@ class SettingFragment :
         languageButton.setOnSafeClick {
             val intent = Intent(activity, LanguageActivity::class.java)
             // The launch is tagged with this fragment's TAG under EXTRA_LANGUAGE.
-            intent.putExtra("EXTRA_LANGUAGE", TAG)
+            intent.putExtra(LanguageActivity.EXTRA_LANGUAGE, TAG)
             activity?.startActivity(intent)
             // The interstitial is requested right after LanguageActivity is started.
             UniversalAdFactory.showInterstitial(activity)

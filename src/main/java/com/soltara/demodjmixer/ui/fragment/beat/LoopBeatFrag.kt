@@ -208,7 +208,7 @@ class LoopBeatFrag :
                 audioLoop?.pauseSound(beatComposerItem.type.index)
                 // Sending a payload lets RecyclerView rebind only the changed part of the row
                 // instead of the whole item.
-                adapter.notifyItemChanged(index, "PAYLOAD_CHANGE_BACKGROUND")
+                adapter.notifyItemChanged(index, LoopBeatAdapter.PAYLOAD_CHANGE_BACKGROUND)
             }
         }
 

@@ -27,7 +27,7 @@ class PlayDrumsFrag : BaseFragment<FragPlayDrumsBinding>(FragPlayDrumsBinding::i
             Intent(activity, DrumActivity::class.java).apply {
                 // The item's soundId, not its list position, is sent under this key.
                 putExtra(
-                    "EXTRA_TYPE_DRUM",
+                    DrumActivity.EXTRA_TYPE_DRUM_KEY,
                     item.soundId,
                 )
             }.also {
