@@ -347,10 +347,10 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
         val currentAngle = knobAngles[index]
         // Skips the reset when the knob already sits at -130. initViews passes force so the
         // resting pose is applied at start.
-        if (currentAngle != -130.0 || force) {
-            applyScratch(angles[index], -130.0, index)
-            angles[index] = -130.0
-            knobAngles[index] = -130.0
+        if (currentAngle != -maxAngle.toDouble() || force) {
+            applyScratch(angles[index], -maxAngle.toDouble(), index)
+            angles[index] = -maxAngle.toDouble()
+            knobAngles[index] = -maxAngle.toDouble()
         }
     }
 
@@ -928,9 +928,9 @@ class MixerActivity : BaseActivity<ActivityMixerBinding>(ActivityMixerBinding::i
         // On a failed load the disc stays stopped, and the knob and progress keep their values.
         if (getAudioMixer()?.loadTrack(discIndex, path) == true) {
             // update angles
-            angles[discIndex] = -130.0
-            knobAngles[discIndex] = -130.0
-            animateDisc(-130.0, -130.0, discIndex)
+            angles[discIndex] = -maxAngle.toDouble()
+            knobAngles[discIndex] = -maxAngle.toDouble()
+            animateDisc(-maxAngle.toDouble(), -maxAngle.toDouble(), discIndex)
             // update fragments
             val fr = if (discIndex == 0)
                supportFragmentManager.findFragmentById(R.id.N1)

@@ -106,7 +106,7 @@ class ListMusicFragment : BaseFragment<FragListMusicBinding>(
                     // hide it; a hidden item gives -1 and no row is notified.
                     val idx = paths.indexOf(playingPath)
                     if (idx in visibleItems.indices) {
-                        adapter?.notifyItemChanged(idx, 1911)
+                        adapter?.notifyItemChanged(idx, MusicAdapter.selectionPayload)
                     }
                     // Clearing the path makes the next play of the same item reload it through
                     // playPath instead of resuming.
@@ -331,7 +331,7 @@ class ListMusicFragment : BaseFragment<FragListMusicBinding>(
         val old = adapter?.selectedPosition ?: -1
         adapter?.selectedPosition = -1
         if (old in visibleItems.indices) {
-            adapter?.notifyItemChanged(old, 1911)
+            adapter?.notifyItemChanged(old, MusicAdapter.selectionPayload)
         }
     }
 
@@ -414,7 +414,7 @@ class ListMusicFragment : BaseFragment<FragListMusicBinding>(
             val idx = paths.indexOf(playingPath)
             adapter?.selectedPosition = idx
             if (idx in visibleItems.indices)
-                adapter?.notifyItemChanged(idx, 1911)
+                adapter?.notifyItemChanged(idx, MusicAdapter.selectionPayload)
             updateEmptyState()
         }.show(parentFragmentManager, "DIALOG_CONFIRM_DELETE")
     }

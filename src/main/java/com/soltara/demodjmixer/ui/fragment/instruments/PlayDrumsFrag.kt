@@ -49,25 +49,25 @@ class PlayDrumsFrag : BaseFragment<FragPlayDrumsBinding>(FragPlayDrumsBinding::i
                     iconId = R.drawable.ic_drum_beat_1,
                     name = getString(R.string.drum_beat_1),
                     type = TypeBeat.BEAT,
-                    soundId = 0
+                    soundId = DrumActivity.TYPE_BASIC
                 ),
                 BeatComposerItem(
                     iconId = R.drawable.ic_drum_bass_1,
                     name = getString(R.string.drum_bass_1),
                     type = TypeBeat.BASS,
-                    soundId = 1
+                    soundId = DrumActivity.TYPE_LUDWIG
                 ),
                 BeatComposerItem(
                     iconId = R.drawable.ic_drum_pad,
                     name = getString(R.string.drum_pad),
                     type = TypeBeat.PAD,
-                    soundId = 2
+                    soundId = DrumActivity.TYPE_ELECTRICS
                 ),
                 BeatComposerItem(
                     iconId = R.drawable.ic_drum_lead,
                     name = getString(R.string.drum_lead),
                     type = TypeBeat.LEAD,
-                    soundId = 3
+                    soundId = DrumActivity.TYPE_CONCERT
                 ),
 
                 AdsBeat(),
@@ -76,19 +76,19 @@ class PlayDrumsFrag : BaseFragment<FragPlayDrumsBinding>(FragPlayDrumsBinding::i
                     iconId = R.drawable.ic_drum_arp,
                     name = getString(R.string.drum_arp),
                     type = TypeBeat.ARP,
-                    soundId = 4
+                    soundId = DrumActivity.TYPE_JAZZ
                 ),
                 BeatComposerItem(
                     iconId = R.drawable.ic_drum_beat_2,
                     name = getString(R.string.drum_beat_2),
                     type = TypeBeat.BEAT,
-                    soundId = 5
+                    soundId = DrumActivity.TYPE_DOUBLE_BASS
                 ),
                 BeatComposerItem(
                     iconId = R.drawable.ic_drum_bass_2,
                     name = getString(R.string.drum_bass_2),
                     type = TypeBeat.BASS,
-                    soundId = 6
+                    soundId = DrumActivity.TYPE_AFRICA
                 )
             )
         )

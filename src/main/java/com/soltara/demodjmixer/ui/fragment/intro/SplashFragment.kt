@@ -104,7 +104,7 @@ class SplashFragment :
             {
                 loadLaunchAd(localAdsState)
             },
-            2000,
+            delayMillis,
         )
         // Fallback: if no ad path has proceeded within 8 s, the splash moves on anyway. If state
         // is already 1, this firing does nothing.
