@@ -136,18 +136,18 @@ inline fun Boolean.runIfTrue(block: () -> Unit): Boolean {
 }
 
 fun ImageView.loadImage(
-    fragment: Context, data: Any, requestOptions: RequestOptions = RequestOptions(), cbLoadDone: (() -> Unit)?
+    context: Context, data: Any, requestOptions: RequestOptions = RequestOptions(), cbLoadDone: (() -> Unit)?
 ) {
-    Glide.with(fragment).load(data).skipMemoryCache(false)
+    Glide.with(context).load(data).skipMemoryCache(false)
         .apply(requestOptions)
         .into(this)
 }
 
 fun ImageView.loadAssetImage(
-    fragment: Context?, path: String, requestOptions: RequestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL), cbLoadDone: (() -> Unit)? = null
+    context: Context?, path: String, requestOptions: RequestOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL), cbLoadDone: (() -> Unit)? = null
 ) {
     // A null context makes this a no-op.
-    fragment?.let {
+    context?.let {
         loadImage(it, "file:///android_asset/$path", requestOptions, cbLoadDone)
     }
 }

@@ -39,18 +39,18 @@ val onItemClick: (BeatComposerItem)-> Unit): RecyclerView.Adapter<LoopBeatAdapte
         }
     }
 
-    private fun handleItemClick(holder: ViewHolder,beatComposerAdapter: LoopBeatAdapter, view: View) {
+    private fun handleItemClick(holder: ViewHolder,adapter: LoopBeatAdapter, view: View) {
         // absoluteAdapterPosition is -1 once the holder is detached or removed, so the range check
         // drops stale clicks.
         val currentPosition = holder.absoluteAdapterPosition
-        if (currentPosition in 0 until beatComposerAdapter.items.size) {
-            val item = beatComposerAdapter.items[currentPosition]
+        if (currentPosition in 0 until adapter.items.size) {
+            val item = adapter.items[currentPosition]
             // Clicking a selected item deselects it, which can leave no item of that type
             // selected.
             item.selected = !item.selected
             if (item.selected) {
                 // Only one item of each type stays selected
-                beatComposerAdapter.items.forEachIndexed { index, loopBeat ->
+                adapter.items.forEachIndexed { index, loopBeat ->
                     if (loopBeat.selected && item.type == loopBeat.type && loopBeat != item) {
                         loopBeat.selected = false
                         // Each cleared row gets only its overlay redrawn through the payload path.
@@ -61,7 +61,7 @@ val onItemClick: (BeatComposerItem)-> Unit): RecyclerView.Adapter<LoopBeatAdapte
             notifyItemChanged(currentPosition, PAYLOAD_CHANGE_BACKGROUND)
             // Runs after the selection state and notifications change, so item.selected already
             // holds the new value.
-            beatComposerAdapter.onItemClick.invoke(item)
+            adapter.onItemClick.invoke(item)
         }
     }
 

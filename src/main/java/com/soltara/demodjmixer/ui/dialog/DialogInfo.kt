@@ -47,9 +47,9 @@ class DialogInfo : BaseDialog<DialogInfoBinding>(DialogInfoBinding::inflate) {
 
     companion object {
         const val TAG = "DialogInfo"
-        fun newInstance(itemSaveDAO: ItemSaveModel?): DialogInfo {
+        fun newInstance(item: ItemSaveModel?): DialogInfo {
             return DialogInfo().apply {
-                item = itemSaveDAO
+                this.item = item
             }
         }
     }
