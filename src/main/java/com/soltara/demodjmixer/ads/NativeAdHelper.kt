@@ -60,27 +60,21 @@ class NativeAdHelper(
         // new ad is loaded from the unit in R.string.i.
         val nativeAd = NativeAdHolder.getLoadedAd(context)
         if (nativeAd != null) {
-            val binding = adContainerView?.let {
-                it
-            }
-            if (binding != null) {
+            if (adContainerView != null) {
                 populateNativeAdView(context, nativeAd, adView, true, listener, false)
                 // Any previous children are cleared, so the container holds only this ad view.
-                binding.removeAllViews()
-                binding.addView(adView)
+                adContainerView.removeAllViews()
+                adContainerView.addView(adView)
                 listener?.onNativeAdLoaded()
             }
         } else {
             val adLoader =
                 AdLoader.Builder(context, context.getString(R.string.i))
                     .forNativeAd { loadedAd ->
-                        val binding = adContainerView?.let {
-                            it
-                        }
-                        if (binding != null) {
+                        if (adContainerView != null) {
                             populateNativeAdView(context, loadedAd, adView, true, listener, false)
-                            binding.removeAllViews()
-                            binding.addView(adView)
+                            adContainerView.removeAllViews()
+                            adContainerView.addView(adView)
                             listener?.onNativeAdLoaded()
                         }
                     }
@@ -200,10 +194,10 @@ class NativeAdHelper(
                 },
                 {
                     if (invisible) {
-                        adContainerView?.findViewById<View?>(R.id.n1)?.setVisibility(View.INVISIBLE)
-                        adContainerView?.findViewById<TextView?>(R.id.y3)?.setVisibility(View.VISIBLE)
+                        adContainerView.findViewById<View?>(R.id.n1)?.setVisibility(View.INVISIBLE)
+                        adContainerView.findViewById<TextView?>(R.id.y3)?.setVisibility(View.VISIBLE)
                     } else {
-                        adContainerView?.setVisibility(View.GONE)
+                        adContainerView.setVisibility(View.GONE)
                     }
                     listener?.onAdFailedToLoad(-1)
                 }
@@ -236,9 +230,9 @@ class NativeAdHelper(
             }
             // Undoes any earlier empty-ad state on a reused view: the whole view and n1 are shown
             // again and y3 is hidden.
-            adView?.visibility = View.VISIBLE
+            adView.visibility = View.VISIBLE
             adView.findViewById<View?>(R.id.n1)?.setVisibility(View.VISIBLE)
-            adView?.findViewById<TextView?>(R.id.y3)?.setVisibility(View.GONE)
+            adView.findViewById<TextView?>(R.id.y3)?.setVisibility(View.GONE)
             // Set the media view.
             if (hasMedia) {
                 // When hasMedia is true, the layout must contain a MediaView with id h, or

@@ -36,7 +36,7 @@ class BeatComposerAdapter(audioLoop: AudioLoop, fragActivity: FragmentActivity) 
     }
 
     override fun createFragment(position: Int): Fragment {
-        return fragments[position] as Fragment
+        return fragments[position]
     }
     fun pauseLoopBeat(){
         // The LoopBeatFrag sits at index PAGE_LOOP_BEAT (0); the safe cast gives null if it is

@@ -49,8 +49,7 @@ class MusicAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         // Every sixth row of the collection list carries a native ad
-        val viewType = if ((position % 6 == 0) && (typeFrag == "TYPE_FRAG_MY_COLLECTION")) adsViewType else musicViewType
-        return viewType
+        return if ((position % 6 == 0) && (typeFrag == "TYPE_FRAG_MY_COLLECTION")) adsViewType else musicViewType
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, payloads: MutableList<Any>) {
