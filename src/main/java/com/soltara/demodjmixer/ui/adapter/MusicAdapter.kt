@@ -12,6 +12,7 @@ import com.soltara.demodjmixer.ext.hide
 import com.soltara.demodjmixer.ext.setOnSafeClick
 import com.soltara.demodjmixer.ext.show
 import com.soltara.demodjmixer.logic.model.IModel
+import com.soltara.demodjmixer.ui.fragment.ListMusicFragment
 import com.alroren.dj.musicmixer.djmixer.R
 import com.alroren.dj.musicmixer.djmixer.databinding.LayoutItemMusicAdsBinding
 import com.alroren.dj.musicmixer.djmixer.databinding.LayoutItemMusicBinding
@@ -49,7 +50,7 @@ class MusicAdapter(
      */
     override fun getItemViewType(position: Int): Int {
         // Every sixth row of the collection list carries a native ad
-        return if ((position % 6 == 0) && (typeFrag == "TYPE_FRAG_MY_COLLECTION")) adsViewType else musicViewType
+        return if ((position % 6 == 0) && (typeFrag == ListMusicFragment.TYPE_MY_COLLECTION)) adsViewType else musicViewType
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int, payloads: MutableList<Any>) {
@@ -78,7 +79,7 @@ class MusicAdapter(
         init {
             binding.root.setOnSafeClick {
                 when (typeFrag) {
-                    "TYPE_FRAG_LOCAL" -> {
+                    ListMusicFragment.TYPE_LOCAL -> {
                         // bindingAdapterPosition is -1 while the row is being laid out or removed.
                         // The range check drops such taps.
                         bindingAdapterPosition.takeIf { it in 0..<list.size }?.apply {
@@ -157,7 +158,7 @@ class MusicAdapter(
             // fields are left unchanged.
             val pos = bindingAdapterPosition
 
-            if (typeFrag != "TYPE_FRAG_LOCAL") {
+            if (typeFrag != ListMusicFragment.TYPE_LOCAL) {
                 binding.btnMore.show()
             } else {
                 binding.btnMore.hide()
