@@ -3,6 +3,7 @@
 package com.soltara.demodjmixer.ext
 
 import com.alroren.core.utils.RemoteConfigHelper
+import com.soltara.demodjmixer.common.AppConfig
 import kotlin.random.Random
 
 // RemoteConfig extensions
@@ -28,7 +29,7 @@ fun RemoteConfigHelper.getAdIntervalLanguage(): Long {
 
 fun RemoteConfigHelper.getStartupAdsState(): Int {
     // The fallback is statusActive, which is 1.
-    return getInt(RemoteConfigExt.keyStartupAdsState, com.soltara.demodjmixer.common.AppConfig.statusActive)
+    return getInt(RemoteConfigExt.keyStartupAdsState, AppConfig.statusActive)
 }
 
 fun RemoteConfigHelper.isNativeAdOnIntro(): Boolean {
