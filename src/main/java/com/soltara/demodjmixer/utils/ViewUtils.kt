@@ -12,8 +12,7 @@ object ViewUtils {
     const val FULL_WIDTH_VIEW_TYPE = 1
     const val DEFAULT_VIEW_TYPE = 0
     /**
-     * A full-width view type spans both columns; every other type takes one column
-     * (DEFAULT_VIEW_TYPE + 1 = 1).
+     * A full-width view type spans both columns; every other type takes one column.
      */
     @JvmStatic
     fun createSpanLayoutManager(
@@ -25,7 +24,7 @@ object ViewUtils {
             override fun getSpanSize(position: Int): Int {
                 return if (adapter.getItemViewType(position) == FULL_WIDTH_VIEW_TYPE) {
                     FULL_SPAN_SIZE
-                } else DEFAULT_VIEW_TYPE + 1
+                } else 1
             }
         }
         return glm
