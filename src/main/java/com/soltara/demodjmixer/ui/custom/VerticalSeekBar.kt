@@ -18,10 +18,7 @@ class VerticalSeekBar : AppCompatSeekBar {
     // Rotates the canvas so the horizontal bar is drawn bottom to top
     override fun onDraw(c: Canvas) {
         c.rotate(-90F)
-        c.translate(
-            -height
-                .toFloat(), 0F
-        )
+        c.translate(-height.toFloat(), 0F)
         super.onDraw(c)
     }
 
