@@ -41,6 +41,7 @@ import com.soltara.demodjmixer.utils.AppUtils
 import com.soltara.demodjmixer.utils.HandleRate
 import com.soltara.demodjmixer.utils.LocaleHelper
 import com.soltara.dwmixer.AudioBase
+import com.soltara.dwmixer.service.RecordService
 import com.alroren.core.UniversalAdFactory
 import com.alroren.core.activity.BActivity
 import com.alroren.core.bads.SmartInterstitialAd
@@ -94,13 +95,13 @@ abstract class BaseActivity<VB : ViewBinding>(
     private val recordReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context, intent: Intent) {
             when (intent.action) {
-                "RecordService:Start" -> {
+                RecordService.ACTION_START -> {
                     audioBase?.setRunning(true)
                     Toast.makeText(context, R.string.O1, Toast.LENGTH_SHORT).show()
                     FirebaseHelper.logEvent("start_record")
                 }
 
-                "RecordService:Stop" -> {
+                RecordService.ACTION_STOP -> {
                     // Stopping a recording flags the AUDIO model type in the shared data
                     // singleton.
                     AppDataSingleton.getInstance().setFlagged(IModel.ModelType.AUDIO)
@@ -109,7 +110,7 @@ abstract class BaseActivity<VB : ViewBinding>(
                     Toast.makeText(context, R.string.S1, Toast.LENGTH_SHORT).show()
                 }
 
-                "RecordService:Failed" -> {
+                RecordService.ACTION_FAILED -> {
                     audioBase?.setRunning(false)
                     Toast.makeText(context, R.string.B1, Toast.LENGTH_SHORT).show()
                     FirebaseHelper.logEvent("record_failed")
@@ -134,9 +135,9 @@ abstract class BaseActivity<VB : ViewBinding>(
         if (result.resultCode == Activity.RESULT_OK) {
             Toast.makeText(this, R.string.O1, Toast.LENGTH_SHORT).show()
             val intent = Intent(this, AudioCaptureService::class.java).apply {
-                action = "RecordService:Start"
+                action = RecordService.ACTION_START
                 // The consent result data travels to the service as an extra.
-                putExtra("AudioCaptureService:Extra:ResultData", result.data)
+                putExtra(AudioCaptureService.EXTRA_RESULT_DATA, result.data)
             }
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -315,7 +316,7 @@ abstract class BaseActivity<VB : ViewBinding>(
 
     fun startRecordAudioService() {
         val intent = Intent(this, RecordAudioService::class.java).apply {
-            action = "RecordService:Start"
+            action = RecordService.ACTION_START
         }
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -336,7 +337,7 @@ abstract class BaseActivity<VB : ViewBinding>(
 
     fun stopRecordAudioService() {
         val intent = Intent(this, RecordAudioService::class.java).apply {
-            action = "RecordService:Stop"
+            action = RecordService.ACTION_STOP
         }
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -350,7 +351,7 @@ abstract class BaseActivity<VB : ViewBinding>(
 
     fun stopAudioCaptureService() {
         val intent = Intent(this, AudioCaptureService::class.java).apply {
-            action = "RecordService:Stop"
+            action = RecordService.ACTION_STOP
         }
         try {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -440,9 +441,9 @@ abstract class BaseActivity<VB : ViewBinding>(
         // unregisterReceiver is called for a receiver that was never registered.
         if (shouldRegisterReceiver()) {
             val filter = IntentFilter()
-            filter.addAction("RecordService:Start")
-            filter.addAction("RecordService:Stop")
-            filter.addAction("RecordService:Failed")
+            filter.addAction(RecordService.ACTION_START)
+            filter.addAction(RecordService.ACTION_STOP)
+            filter.addAction(RecordService.ACTION_FAILED)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // From API 33 a receiver for non-system broadcasts needs an explicit export flag.
                 // Only this app's own recording services send these actions.

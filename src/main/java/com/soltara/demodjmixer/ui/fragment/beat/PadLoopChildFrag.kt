@@ -410,7 +410,7 @@ class PadLoopChildFrag :
         // Every tap replaces the pool's single load-complete listener with the same play action,
         // so any sample that finishes loading in this pool is played, whichever call started its
         // load.
-        PadLoopAdapter(0, beatItems) { baseBeatItem, _ ->
+        PadLoopAdapter(PadLoopAdapter.typePad, beatItems) { baseBeatItem, _ ->
             try {
                 // The pool is built here with the same 12-stream limit if it is absent, so a tap
                 // still plays even when initView has not built it.

@@ -22,7 +22,7 @@ class PlayDrumsFrag : BaseFragment<FragPlayDrumsBinding>(FragPlayDrumsBinding::i
     private val adapter by lazy {
         // The cast assumes the callback never fires for the AdsBeat entry, since that entry is not
         // a BeatComposerItem.
-        PadLoopAdapter(1, items) { category, position ->
+        PadLoopAdapter(PadLoopAdapter.typeDrum, items) { category, position ->
             val item = category as BeatComposerItem
             Intent(activity, DrumActivity::class.java).apply {
                 // The item's soundId, not its list position, is sent under this key.
